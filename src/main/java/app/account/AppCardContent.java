@@ -1,0 +1,148 @@
+/*
+ * Column-scope composition lambda that fills one billing card. Inside a padded column spaced by 8,
+ * it shows the title, an optional message and, when enabled, a status line with plan name and end
+ * date. It then shows an optional trial end line, one card per plan and the current error text.
+ * Each plan card draws its content with ReminderScreenFunction in mode 0. Every plan card receives
+ * the same scope, context and busy and error holders.
+ */
+package app.account;
+
+import android.content.Context;
+
+import api.Billing;
+import api.BillingPlan;
+import core.UnitValue;
+import functions.Lambda3;
+import helpers.Support;
+import lambda.Lambdas;
+import lang.Checks;
+import layout.ColumnArea;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.SpacedArrangement;
+import material.Cards;
+import material.Labels;
+import material.Palette;
+import material.ThemeLocals;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import runtime.LocalsMap;
+import runtime.RuntimeOps;
+import runtime.StateHolder;
+import runtime.UiComposer;
+import scopes.ScopeImpl;
+import strings.TextUtil;
+import text.Weights;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.Modifiers;
+import ui.UiModifier;
+import units.Sizes;
+
+public final class AppCardContent implements Lambda3 {
+    public final Billing details;
+    public final ScopeImpl navigator;
+    public final Context context;
+    public final StateHolder enabledState;
+    public final StateHolder titleState;
+
+    public AppCardContent(Billing billing, ScopeImpl scope, Context context, StateHolder mutableState, StateHolder mutableState2) {
+        this.details = billing;
+        this.navigator = scope;
+        this.context = context;
+        this.enabledState = mutableState;
+        this.titleState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnArea columnArea = (ColumnArea) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // The body is skipped when changed & 17 equals 16 and the composer can skip. Changed 16 or
+        // 48 skips, while 17 always recomposes.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier padding = androidx.compose.foundation.layout.a_2.f(BaseModifier.INSTANCE, 14);
+            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8), Alignments.START, composer, 6);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalsMap currentLocals = composer.currentLocals();
+            UiModifier materializedModifier = Modifiers.materialize(composer, padding);
+            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the existing column node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            RuntimeOps.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
+            RuntimeOps.set(composer, NodeOps.SET_LOCALS, currentLocals);
+            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            // The key hash is written only when inserting or when the remembered value differs.
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compoundKeyHash)) {
+                Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            RuntimeOps.set(composer, NodeOps.SET_MODIFIER, materializedModifier);
+            Billing billing = this.details;
+            Labels.label(billing.title, null, 0L, Sizes.sp(17), null, Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            composer.startReplaceGroup(492670436);
+            String str = billing.message;
+            // A blank message produces no label, and its replace group stays empty.
+            if (!TextUtil.isBlank(str)) {
+                Labels.label(str, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            }
+
+            composer.end(false);
+            composer.startReplaceGroup(492673515);
+            // The status line appears only when billing.enabled is true. A blank plan name
+            // contributes nothing; otherwise the name is wrapped in «» followed by a space.
+            if (billing.enabled) {
+                String str2 = billing.planName;
+                String string = TextUtil.isBlank(str2) ? "" : Support.join("\u00ab", str2, "\u00bb ");
+                Long l = billing.endsAt;
+                // With an end time, the formatted date is placed in the sentence; without one, the
+                // shorter form without a date is used.
+                String concat = l != null
+                        ? "\u0627\u0634\u062a\u0631\u0627\u06a9 " + string + "\u062a\u0627 " + AppTheme.formatDate(l.longValue()) + " \u0641\u0639\u0627\u0644\u0647."
+                        : Support.join("\u0627\u0634\u062a\u0631\u0627\u06a9 ", string, "\u0641\u0639\u0627\u0644\u0647.");
+                Labels.label(concat, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).accent, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(492687106);
+            Number number = billing.trialEndsAt;
+            // The trial line is shown only when a trial end is present, and it uses the same date
+            // formatting as the status line.
+            if (number != null) {
+                Labels.label("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0648\u0631\u0647\u200c\u06cc \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc: ".concat(AppTheme.formatDate(number.longValue())), null, ((Palette) composer.consume(ThemeLocals.PALETTE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+
+            composer.end(false);
+            composer.startReplaceGroup(492693273);
+            // Each entry must be a BillingPlan or the cast throws. Every card shares the busy
+            // holder, so a checkout started from one card disables every card's buy button.
+            for (Object item : billing.plans) {
+                BillingPlan plan = (BillingPlan) item;
+                Cards.card(androidx.compose.foundation.layout.b_2.a, AppTheme.cardShape, ((Palette) composer.consume(ThemeLocals.PALETTE)).container, 0L, 0.0f, null, Lambdas.composable(192633283, new ReminderScreenFunction(this.navigator, plan, this.context, this.enabledState, this.titleState, billing), composer), composer, 12582966, 120);
+            }
+
+            composer.end(false);
+            // A null error text hides the line. SaveReminderAction clears this same holder to null
+            // before a checkout starts.
+            String str3 = (String) this.titleState.getValue();
+            composer.startReplaceGroup(492759368);
+            if (str3 != null) {
+                long size = Sizes.sp(13);
+                Labels.label(str3, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            }
+
+            composer.end(false);
+            // This end closes the column node opened at the top of the body.
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Composition callback whose untyped target is read according to mode. In mode 0 the target is an
+ * ApiCallback passed to AuthFlows.requestOtp. Any other mode treats it as a ComposableBlock
+ * wrapped in AppTheme.ThemedSurface. The caller must pair the mode with a target of the matching
+ * type, otherwise invoke throws ClassCastException.
+ */
+package app.account;
+
+import api.ApiCallback;
+import core.UnitValue;
+import functions.Lambda2;
+import lambda.ComposableBlock;
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+import screens.AuthFlows;
+
+public final class TargetedActionFunction implements Lambda2 {
+    public final int mode;
+    public final Object target;
+    public final int key;
+
+    public TargetedActionFunction(int key, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.mode;
+        UiComposer composer = (UiComposer) composerArg;
+        // The changed value is only checked, never used: unboxing in mode 0 or getClass in other
+        // modes throws NullPointerException when it is null.
+        Integer num = (Integer) changedArg;
+        switch (i) {
+            case 0:
+                num.intValue();
+                // The key is passed on with bit 0 set, for example 6 becomes 7, and both branches
+                // do the same.
+                AuthFlows.requestOtp((ApiCallback) this.target, composer, RuntimeOps.updateChangedFlags(this.key | 1));
+                return UnitValue.INSTANCE;
+            default:
+                num.getClass();
+                AppTheme.ThemedSurface((ComposableBlock) this.target, composer, RuntimeOps.updateChangedFlags(this.key | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

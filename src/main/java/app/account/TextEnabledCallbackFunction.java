@@ -1,0 +1,37 @@
+/*
+ * Composition callback that re-runs AuthFlows.labelledButton with the captured text, enabled flag
+ * and click callback. It ignores the changed argument it receives and instead passes its own flags
+ * with bit 0 forced on.
+ */
+package app.account;
+
+import core.UnitValue;
+import functions.Lambda0;
+import functions.Lambda2;
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+import screens.AuthFlows;
+
+public final class TextEnabledCallbackFunction implements Lambda2 {
+    public final String text;
+    public final boolean enabled;
+    public final Lambda0 callback;
+    public final int flags;
+
+    public TextEnabledCallbackFunction(String text, boolean enabled, Lambda0 callback, int flags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        // The callback is handed over as is; this class never calls it itself. A flags value of 0
+        // becomes 1 here.
+        AuthFlows.labelledButton(this.text, this.enabled, this.callback, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Composition callback holding two ints and a mode. The key field is passed to AuthFlows as data,
+ * while flags feeds the changed mask. Mode 0 re-runs refreshSession and any other mode re-runs
+ * toggleDetails. The incoming changed argument is unboxed but otherwise ignored.
+ */
+package app.account;
+
+import core.UnitValue;
+import functions.Lambda2;
+import runtime.RuntimeOps;
+import runtime.UiComposer;
+import screens.AuthFlows;
+
+public final class ToggleFunction implements Lambda2 {
+    public final int mode;
+    public final int key;
+    public final int flags;
+
+    public ToggleFunction(int key, int flags, int mode) {
+        this.mode = mode;
+        this.key = key;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.mode;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 of flags is forced on, so flags 0 is passed as 1 and flags 2 as 3.
+                AuthFlows.refreshSession(this.key, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                AuthFlows.toggleDetails(this.key, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Handles a notification action broadcast by parsing the reminder JSON in the "alarm" extra and
+ * passing it, with the intent's action, to AlarmActionHandler; if parsing yields null, it clears
+ * all alarm notifications instead.
+ */
+package ir.telvaro.app.alarm;
+
+import alerts.AlarmNotifier;
+
+import api.Alarm;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import util.AlarmActionHandler;
+import util.AlarmUtils;
+
+public final class AlarmActionReceiver extends BroadcastReceiver {
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    Context ctx = context;
+    Alarm alarm = AlarmUtils.parseAlarm(intent.getStringExtra("alarm"));
+    if (alarm == null) {
+      AlarmNotifier.dismissAll(ctx);
+    } else {
+      AlarmActionHandler.handle(alarm, ctx, intent.getAction());
+    }
+  }
+}

@@ -1,0 +1,72 @@
+/*
+ * Shows the alarm screen over the lock screen. onCreate parses the reminder from the intent extra
+ * into alarmState and binds the AlarmScreenRoot content, finishing at once when there is none.
+ * onNewIntent swaps in a newer reminder while the activity stays open.
+ */
+package ir.telvaro.app.alarm;
+
+import state.EmptyValue;
+import state.ObservableValue;
+import state.StateFactory;
+
+import app.alarm.core.AlarmScreenRoot;
+import app.alarm.core.AlarmWindowHelper;
+
+import app.account.AppTheme;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+
+import api.Alarm;
+
+import render.ContentLambda;
+
+import base.BaseActivity;
+
+import content.ContentBinder;
+
+import util.AlarmUtils;
+
+public final class AlarmActivity extends BaseActivity {
+
+  /**
+   * Observable current reminder for this screen; onCreate sets it even to null, while onNewIntent
+   * only sets a non-null value.
+   */
+  public final ObservableValue alarmState =
+      StateFactory.newState(null, EmptyValue.policy);
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    AppTheme.applySystemBars(this);
+    // API 27 and later also use the window helper methods; the flags below are added on every
+    // version.
+    if (Build.VERSION.SDK_INT >= 27) {
+      AlarmWindowHelper.showOverLockScreen(this);
+      AlarmWindowHelper.turnScreenOn(this);
+    }
+    // Keep screen on, show when locked and turn the screen on.
+    getWindow().addFlags(0x280080);
+    Alarm parsed = AlarmUtils.parseAlarm(getIntent().getStringExtra("alarm"));
+    alarmState.setValue(parsed);
+    Alarm alarm = (Alarm) alarmState.getValue();
+    if (alarm == null) {
+      finish();
+    } else {
+      ContentBinder.bind(this, new ContentLambda(-1494378287, new AlarmScreenRoot(this, 1), true));
+    }
+  }
+
+  @Override
+  public final void onNewIntent(Intent intent) {
+    Intent parsedIntent = intent;
+    super.onNewIntent(parsedIntent);
+    setIntent(parsedIntent);
+    Alarm parsed = AlarmUtils.parseAlarm(parsedIntent.getStringExtra("alarm"));
+    if (parsed != null) {
+      alarmState.setValue(parsed);
+    }
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Runs when its broadcast arrives and acts only for a logged-in user. It initializes LoginResponse
+ * before reading the login state and stored alarms from it, re-registers every alarm with
+ * AlarmScheduler, restores the hourly sync and runs one sync immediately.
+ */
+package ir.telvaro.app.alarm;
+
+import app.alarm.core.AlarmScheduler;
+import app.alarm.core.WorkScheduler;
+
+import api.LoginResponse;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+public final class BootReceiver extends BroadcastReceiver {
+  @Override
+  public void onReceive(Context context, Intent intent) {
+    Context ctx = context;
+    LoginResponse.INSTANCE.init(ctx);
+    if (!LoginResponse.isLoggedIn()) {
+      return;
+    }
+    AlarmScheduler.INSTANCE.rescheduleAll(ctx, LoginResponse.getAlarms());
+    WorkScheduler.scheduleHourlySync(ctx);
+    WorkScheduler.enqueueSyncNow(ctx);
+  }
+}
