@@ -106,7 +106,7 @@ public class ConsoleStart {
                 v.performClick();
                 break;
             }
-            case "back": top().getActivity().onBackPressed(); break;
+            case "back": top().get().onBackPressed(); break;
             case "wait": idle(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
             case "boot":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)

@@ -38,7 +38,7 @@ public final class ApiClient {
     /**
      * Once a probe selects this root, resolveBaseUrl keeps returning it and never probes again.
      */
-    public static final String baseUrl = "https://gateway.example/api/v1";
+    public static final String baseUrl = System.getProperty("telvaro.baseUrl", "https://gateway.example/api/v1");
 
     /**
      * Used when the primary server's options don't offer bot-code login
@@ -320,7 +320,7 @@ public final class ApiClient {
      * refresh fails. It returns the raw, possibly empty, body for any 2xx status and converts all
      * other statuses with parseError.
      */
-    public final byte[] send(String method, String path, Z1.a_2 body) throws Exception {
+    public final byte[] send(String method, String path, x_2 body) throws Exception {
         LoginResponse login = LoginResponse.INSTANCE;
         if (!LoginResponse.isSignedIn()) throw new ApiException(401, "auth.signed_out", "Signed out");
         SharedPreferences prefs = LoginResponse.prefs;
@@ -398,7 +398,7 @@ public final class ApiClient {
      * Resolves the base URL for each request, so it may wait on a probe in resolveBaseUrl. The
      * Authorization header is added only when an access token is stored.
      */
-    public static final v_2 buildRequest(String path, String method, Z1.a_2 body) {
+    public static final v_2 buildRequest(String path, String method, x_2 body) {
         u_2 builder = new u_2();
         builder.m(INSTANCE.resolveBaseUrl() + path);
         builder.l(method, body);
@@ -438,7 +438,7 @@ public final class ApiClient {
      * an empty string for a missing key, so an error object with no message gives an empty
      * message, not the HTTP fallback.
      */
-    public static ApiException parseError(HttpResponse response) {
+    public static ApiException parseError(ApiResponse response) {
         Object obj;
         try {
             String text = new String((byte[]) response.body, f2.a_2.a);

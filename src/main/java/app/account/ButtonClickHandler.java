@@ -26,11 +26,11 @@ public final class ButtonClickHandler implements W1.c_2 {
 
         switch (kind) {
             case 0: {
-                ActionButton button = (ActionButton) p1;
+                ChatButton button = (ChatButton) p1;
                 X1.i_2.e(button, "button");
                 ChatMessageStore store = ChatMessageStore.INSTANCE;
-                String action = button.action;
-                String label = button.label;
+                String action = button.data;
+                String label = button.text;
                 ChatMessageStore.sendMessage((Context) payload, action, label);
                 return result;
             }
@@ -45,7 +45,7 @@ public final class ButtonClickHandler implements W1.c_2 {
             default: {
                 X1.i_2.e((G.J_2) p1, "$this$DisposableEffect");
                 // The returned object wraps payload with the value 1.
-                return new B.G_2(1, (DisposableResource) payload);
+                return new B.G_2(1, (VoiceRecorder) payload);
             }
         }
     }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import auth.AuthFlows;
+import screens.AuthFlows;
 
 public final class ButtonContent implements Function3 {
     /**

@@ -44,7 +44,7 @@ public final class ButtonLabelContent implements W1.f {
             composer.L();
         }
         else {
-            I0_2.b(((ActionButton) this.data).label, null, 0L, a.a_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            I0_2.b(((ChatButton) this.data).text, null, 0L, a.a_2.x(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return K1.n_2.a;
     }

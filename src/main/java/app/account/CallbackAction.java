@@ -20,10 +20,10 @@ public final class CallbackAction implements W1.c_2 {
     public final Object j(Object value) {
         switch (kind) {
             case 0:
-                // Only a true value refreshes the holder from NotificationAccess.isEnabled();
+                // Only a true value refreshes the holder from VoiceRecorder.startRecording();
                 // false leaves it as it was, and a null value throws when it is unboxed.
                 if ((Boolean) value) {
-                    Boolean enabled = ((NotificationAccess) first).isEnabled();
+                    Boolean enabled = ((VoiceRecorder) first).startRecording();
                     ((G.d0_2) second).setValue(enabled);
                 }
                 return K1.n_2.a;

@@ -161,7 +161,7 @@ public abstract class ChatComposables {
             G.d_2.O(composer, o0.i_2.c, buttonRowMaterialized);
             composer.Q(747607356);
             for (ChatButton button : (Iterable<ChatButton>) row) {
-               w.d_2 buttonShape = AppTheme.buttonShape;
+               w.d_2 buttonShape = AppWidgets.buttonShape;
                float horizontalPadding = 10;
                r.J_2 contentPadding = new r.J_2(horizontalPadding, gap, horizontalPadding, gap);
                composer.Q(860684393);
@@ -216,7 +216,7 @@ public abstract class ChatComposables {
          // sending is read once per run and unboxed, so a null value would throw
          // NullPointerException here. The same Boolean object is also passed as a key to the load
          // effect below.
-         Boolean sending = (Boolean) ChatMessageStore.sending.getValue();
+         Boolean sending = (Boolean) ChatMessageStore.sendingState.getValue();
          boolean isSending = sending;
          s.v_2 listState = s.y_2.a(composer);
          Object[] inputs = new Object[0];
@@ -347,7 +347,7 @@ public abstract class ChatComposables {
          // Labels come from ChatMessageStore.keyboard, combined by L1.m_2.i0 with two fixed
          // labels. The LinkedHashSet then drops repeats while keeping each label's first position:
          // a sequence X, Y, X becomes X, Y.
-         ArrayList dynamicKb = L1.m_2.i0((Collection) ChatMessageStore.keyboard.getValue(),
+         ArrayList dynamicKb = L1.m_2.i0((Collection) ChatMessageStore.keyboardState.getValue(),
                L1.n_2.S(new String[]{"\ud83d\udccb \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc\u200c\u0647\u0627\u06cc \u0645\u0646",
                "\u2753 \u0631\u0627\u0647\u0646\u0645\u0627"}));
          List uniqueKb = L1.m_2.o0(new LinkedHashSet<>(dynamicKb));
@@ -375,7 +375,7 @@ public abstract class ChatComposables {
             G.d_2.O(composer, setModifier, rowModifier);
             composer.Q(1643199355);
             for (String label : (List<String>) uniqueKb) {
-               w.d_2 buttonShape = AppTheme.buttonShape;
+               w.d_2 buttonShape = AppWidgets.buttonShape;
                // Keyboard buttons get enabled = false while isSending is true.
                boolean enabled = !isSending;
                float verticalPadding = 4;
@@ -427,7 +427,7 @@ public abstract class ChatComposables {
          // The text field follows isBusy, while the keyboard and trailing buttons follow
          // isSending. So the field's enabled state and the buttons' enabled state can differ.
          boolean fieldEnabled = !(Boolean) isBusy.getValue();
-         D.C0_2 fieldColors = AppTheme.textFieldColors(composer);
+         D.C0_2 fieldColors = AppWidgets.textFieldColors(composer);
          composer.Q(1643217385);
          boolean inputChanged = composer.f(inputText);
          Object onValueChangeValue = composer.G();
@@ -448,7 +448,7 @@ public abstract class ChatComposables {
          // Empty input shows the voice button, otherwise the send button.
          if (f2.h_2.h0((String) inputText.getValue())) {
             composer.Q(-599506504);
-            w.d_2 buttonShape = AppTheme.buttonShape;
+            w.d_2 buttonShape = AppWidgets.buttonShape;
             boolean enabled = !isSending;
             composer.Q(1643233124);
             boolean voiceInvalid = composer.h(recorder) | composer.h(context) | composer.h(launcher);
@@ -466,7 +466,7 @@ public abstract class ChatComposables {
             composer.p(false);
          } else {
             composer.Q(-598728063);
-            w.d_2 buttonShape = AppTheme.buttonShape;
+            w.d_2 buttonShape = AppWidgets.buttonShape;
             boolean enabled = !isSending;
             composer.Q(1643258280);
             boolean sendInvalid = composer.h(context) | composer.f(inputText);

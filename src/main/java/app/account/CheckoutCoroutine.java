@@ -21,8 +21,8 @@ public final class CheckoutCoroutine extends SuspendBlock implements Lambda2 {
     public final BillingPlan plan;
 
     public CheckoutCoroutine(BillingPlan billingPlan, ContinuationHandle continuation) {
-        this.plan = billingPlan;
         super(2, continuation);
+        this.plan = billingPlan;
     }
 
     @Override

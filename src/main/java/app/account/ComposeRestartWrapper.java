@@ -30,7 +30,7 @@ public final class ComposeRestartWrapper implements W1.e_2 {
             case 0:
                 {
                     int updatedChanged = G.d_2.R(changed | 1);
-                    ListEntryViews.EntryRow((ListEntry) first, (W1.c_2) second, composer, updatedChanged);
+                    ChatComposables.renderMessage((ChatMessage) first, (W1.c_2) second, composer, updatedChanged);
                     return K1.n_2.a;
                 }
             case 1:

@@ -50,7 +50,7 @@ public final class ConditionalButtonContent implements W1.e_2 {
             }
             W1.a_2 onSave = (W1.a_2) remembered;
             composer.p(false);
-            D.m0_2.e(onSave, null, canSave, null, null, null, null, null, null, ScreenLambdas.saveButtonContent, composer, 805306368, 506);
+            D.m0_2.e(onSave, null, canSave, null, null, null, null, null, null, ScreenLambdas.screenComposable12, composer, 805306368, 506);
         } else {
             composer.L();
         }

@@ -30,7 +30,7 @@ public final class DeleteButtonContent implements W1.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    O.a_2 label = ScreenLambdas.confirmButtonContent;
+                    O.a_2 label = ScreenLambdas.screenComposable13;
                     // The button is passed false for its third argument, while the kind-0 payload
                     // supplies its click action.
                     D.m0_2.e((W1.a_2) payload, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);

@@ -40,9 +40,9 @@ public final class FormattedTextContent implements W1.e_2 {
         if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
             String input = this.item.text;
             long linkColor = ((D.w_2) composer.k(D.y_2.a)).a;
-            f2.g_2 urlRegex = ChatComposables.URL_REGEX;
+            f2.g_2 urlRegex = ChatComposables.urlPattern;
             x0.c_2 builder = new x0.c_2();
-            f2.g_2 regex = ChatComposables.URL_REGEX;
+            f2.g_2 regex = ChatComposables.urlPattern;
             regex.getClass();
             X1.i_2.e(input, "input");
             if (input.length() < 0) {

@@ -64,7 +64,7 @@ public final class LastSyncItem implements W1.f {
             // through composer.k(D.y_2.a).
             I0_2.b(status, null, ((D.w_2) composer.k(D.y_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 131058);
-            w.d_2 buttonShape = AppTheme.buttonShape;
+            w.d_2 buttonShape = AppWidgets.buttonShape;
             composer.Q(2026379796);
             Context context = this.context;
             boolean contextChanged = composer.h(context);

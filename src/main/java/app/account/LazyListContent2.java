@@ -47,12 +47,12 @@ public final class LazyListContent2 implements W1.c_2 {
             s.g_2.a(listScope, new O.a_2(1713185136, new TextLabelContent(title, 1), true));
         }
         if (this.items.isEmpty()) {
-            s.g_2.a(listScope, ScreenLambdas.emptyListContent);
+            s.g_2.a(listScope, ScreenLambdas.screenComposable02);
         }
         // The row count is items.size(). An empty list adds no rows here, leaving the placeholder
         // between header and footer.
         s.g_2.b(listScope, this.items.size(), new O.a_2(-203239257, new ReminderListItemContent(this.items, this.context, this.imageLoader, this.selectedState, this.titleState, this.loadingState, this.errorState), true));
-        s.g_2.a(listScope, ScreenLambdas.footerContent);
+        s.g_2.a(listScope, ScreenLambdas.screenComposable08);
         return K1.n_2.a;
     }
 }

@@ -178,7 +178,7 @@ public final class LoginCardContent implements W1.f {
                         // LoginAction variant 1 takes the code, context, scope, loading and error
                         // holders; the resend button below uses variant 2 with the phone and
                         // resend-seconds holders instead.
-                        onSubmit = new LoginAction(codeState, context, scope, loadingState, errorState, 1);
+                        onSubmit = new SaveReminderAction(codeState, context, scope, loadingState, errorState, 1);
                         composer.a0(onSubmit);
                     }
                     W1.a_2 submitAction = (W1.a_2) onSubmit;
@@ -347,7 +347,7 @@ public final class LoginCardContent implements W1.f {
                         boolean resendKeysChanged = composer.h(scope) | composer.f(phoneState);
                         Object onResend = composer.G();
                         if (resendKeysChanged || onResend == empty) {
-                            onResend = new LoginAction(phoneState, resendSecondsState, scope, loadingState, errorState,
+                            onResend = new SaveReminderAction(phoneState, resendSecondsState, scope, loadingState, errorState,
                                     2);
                             composer.a0(onResend);
                         }

@@ -6,7 +6,7 @@
  */
 package app.account;
 
-import app.auth.AuthFlows;
+import screens.AuthFlows;
 import api.LoginResponse;
 
 import ir.telvaro.app.ui.MainActivity;

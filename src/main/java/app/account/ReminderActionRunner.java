@@ -22,20 +22,28 @@ public final class ReminderActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
+        try {
         switch (this.kind) {
             case 0:
-                ApiClient.INSTANCE.postReminder(this.reminder.id, "done");
+                ApiClient.INSTANCE.postReminderAction(this.reminder.id, "done");
                 break;
             case 1:
-                ApiClient.INSTANCE.postReminder(this.reminder.id, "pause");
+                ApiClient.INSTANCE.postReminderAction(this.reminder.id, "pause");
                 break;
             case 2:
-                ApiClient.INSTANCE.postReminder(this.reminder.id, "resume");
+                ApiClient.INSTANCE.postReminderAction(this.reminder.id, "resume");
                 break;
             default:
                 ApiClient.INSTANCE.send("DELETE", "/app/reminders/".concat(this.reminder.id), null);
                 break;
         }
+        } catch (Exception e) { throw sneakyThrow(e); }
         return Unit.INSTANCE;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

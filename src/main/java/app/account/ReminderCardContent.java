@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import api.ReminderItem;
+import widgets.ErrorHandlers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +198,7 @@ public final class ReminderCardContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                ButtonKt.Button((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.resumeButtonContent, composer, 817892352, 370);
+                ButtonKt.Button((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable03, composer, 817892352, 370);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(440138947);
@@ -215,7 +216,7 @@ public final class ReminderCardContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    ButtonKt.Button((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.doneButtonContent, composer, 817892352, 370);
+                    ButtonKt.Button((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable04, composer, 817892352, 370);
                 }
                 composer.endReplaceableGroup(false);
                 // The pause button is always present for an active reminder, drawn as an outlined
@@ -230,7 +231,7 @@ public final class ReminderCardContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup(false);
-                ButtonKt.OutlinedButton((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.pauseButtonContent, composer, 817892352, 370);
+                ButtonKt.OutlinedButton((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable05, composer, 817892352, 370);
                 composer.endReplaceableGroup(false);
             }
             RoundedCornerShape shape = AppTheme.buttonShape;
@@ -245,7 +246,7 @@ public final class ReminderCardContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
-            ButtonKt.OutlinedButton((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.editButtonContent, composer, 817892352, 370);
+            ButtonKt.OutlinedButton((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable06, composer, 817892352, 370);
             // Delete reads the busy state's value as a Boolean instead of going through
             // ErrorHandlers.isBusy, so it enables whenever that flag is false.
             boolean notBusy = !((Boolean) busyState.getValue()).booleanValue();
@@ -259,7 +260,7 @@ public final class ReminderCardContent implements Function3 {
                 composer.updateRememberedValue(deleteRemembered);
             }
             composer.endReplaceableGroup(false);
-            ButtonKt.TextButton((Function0) deleteRemembered, null, notBusy, null, null, null, null, contentPadding, null, ScreenLambdas.deleteButtonContent, composer, 817889280, 378);
+            ButtonKt.TextButton((Function0) deleteRemembered, null, notBusy, null, null, null, null, contentPadding, null, ScreenLambdas.screenComposable07, composer, 817889280, 378);
             // These two calls close the row and then the column, in reverse order of opening.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

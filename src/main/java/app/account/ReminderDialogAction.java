@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import api.ReminderItem;
+import widgets.ErrorHandlers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

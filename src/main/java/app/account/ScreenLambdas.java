@@ -24,7 +24,7 @@ public abstract class ScreenLambdas {
     public static final O.a_2 screenComposable12 = new O.a_2(1173913213, ChatScreenLambdas.dismissButton, false);
     public static final O.a_2 screenComposable13 = new O.a_2(1645269563, ChatScreenLambdas.cancelAction, false);
     public static final O.a_2 screenComposable14 = new O.a_2(-1110071530, LabelLambda.editReminderLabel, false);
-    public static final O.a_2 screenComposable15 = new O.a_2(712882277, LabelLambda.addressLabel, false);
+    public static final O.a_2 screenComposable15 = new O.a_2(712882277, LabelLambda.titleLabel, false);
     public static final O.a_2 screenComposable16 = new O.a_2(61819974, LabelLambda.hourLabel, false);
     public static final O.a_2 screenComposable17 = new O.a_2(-768936913, LabelLambda.minuteLabel, false);
 }

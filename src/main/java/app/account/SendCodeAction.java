@@ -7,7 +7,7 @@ package app.account;
 import K1.Unit;
 import W1.Function0;
 import X1.IntRef;
-import flow.AuthFlows;
+import screens.AuthFlows;
 
 public final class SendCodeAction implements Function0 {
     public final G.d0_2 phoneState;

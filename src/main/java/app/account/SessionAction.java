@@ -12,8 +12,8 @@ import android.content.Context;
 import K1.Unit;
 import W1.Function0;
 import api.ReminderItem;
-import feedback.ErrorHandlers;
-import flow.AuthFlows;
+import widgets.ErrorHandlers;
+import screens.AuthFlows;
 
 public final class SessionAction implements Function0 {
     public final Context context;

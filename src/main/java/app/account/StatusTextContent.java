@@ -49,7 +49,7 @@ public final class StatusTextContent implements W1.e_2 {
                     }
                     final W1.a_2 onClick = (W1.a_2) remembered;
                     composer.p(false);
-                    D.m0_2.e(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.stateButtonContent, composer, 805306374, 510);
+                    D.m0_2.e(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.screenComposable10, composer, 805306374, 510);
                 }
                 return K1.n_2.a;
             }

@@ -51,7 +51,7 @@ public final class TaskRunnable implements W1.a_2 {
                         Context context = (Context) first;
                         String text = (String) second;
                         // The same text is passed for both message arguments.
-                        ChatMessageStore.send(context, text, text);
+                        ChatMessageStore.sendMessage(context, text, text);
                         return unit;
                     }
                 case 1:
@@ -82,12 +82,12 @@ public final class TaskRunnable implements W1.a_2 {
                                 .put("deviceName", f2.h_2.s0(Build.MANUFACTURER + " " + Build.MODEL).toString());
                         p2.x_2 requestBody = ApiClient.toBody(body);
                         p2.u_2 request = new p2.u_2();
-                        request.m(apiClient.baseUrl() + "/auth/app/otp/verify");
+                        request.m(apiClient.resolveBaseUrl() + "/auth/app/otp/verify");
                         request.l("POST", requestBody);
                         ApiResponse response = ApiClient.execute(request.e());
                         // Only a status of exactly 200 counts as success; any other value, other
                         // 2xx codes included, ends in the exception built by ApiClient.parseError.
-                        if (response.statusCode != 200) {
+                        if (response.status != 200) {
                             throw ApiClient.parseError(response);
                         }
                         Charset charset = f2.a_2.a;

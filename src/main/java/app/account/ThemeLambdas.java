@@ -11,7 +11,7 @@ public abstract class ThemeLambdas {
      * Numbered 01 to 20 in declaration order, with LabelLambda and ChatScreenLambdas entries
      * interleaved; no key value appears twice in this class.
      */
-    public static final O.a_2 composable01 = new O.a_2(1808955385, LabelLambda.sixDigitCodeLabel, false);
+    public static final O.a_2 composable01 = new O.a_2(1808955385, LabelLambda.eightDigitCodeLabel, false);
     public static final O.a_2 composable02 = new O.a_2(-1260346118, LabelLambda.mobileNumberLabel, false);
     public static final O.a_2 composable03 = new O.a_2(-1345155589, LabelLambda.samplePhoneNumber, false);
     public static final O.a_2 composable04 = new O.a_2(348478425, LabelLambda.fiveDigitCodeLabel, false);
@@ -34,5 +34,5 @@ public abstract class ThemeLambdas {
     public static final O.a_2 composable17 = new O.a_2(-482434903, ChatScreenLambdas.webPageCard, false);
     public static final O.a_2 composable18 = new O.a_2(813295815, ChatScreenLambdas.siteButton, false);
     public static final O.a_2 composable19 = new O.a_2(1572691134, ChatScreenLambdas.privacyButton, false);
-    public static final O.a_2 composable20 = new O.a_2(2076991031, ChatScreenLambdas.turnOnButton, false);
+    public static final O.a_2 composable20 = new O.a_2(2076991031, ChatScreenLambdas.roshanButton, false);
 }

@@ -138,7 +138,7 @@ public final class AlarmScheduler {
      * Returns without work when not logged in; a response without "alarms" throws JSONException to
      * the caller.
      */
-    public synchronized void syncFromServer(Context context) throws JSONException {
+    public synchronized void syncFromServer(Context context) throws Exception {
         LoginResponse session = LoginResponse.INSTANCE;
 
         if (!LoginResponse.isLoggedIn()) {
@@ -147,7 +147,7 @@ public final class AlarmScheduler {
 
         ApiClient apiClient = ApiClient.INSTANCE;
 
-        JSONObject response = apiClient.request("GET", "/app/sync", null);
+        JSONObject response = apiClient.requestJson("GET", "/app/sync", null);
 
         JSONArray arr = response.getJSONArray("alarms");
 

@@ -69,7 +69,7 @@ public final class RespondWorkerSuspendLambda extends Q1.j_2 implements W1.e_2 {
             if (false) {
                 throw (IOException) null;
             }
-            ApiClient.INSTANCE.respond(scheduleId, scheduledForUtc, response, snooze > 0 ? snooze : null);
+            ApiClient.INSTANCE.respondToAlarm(scheduleId, scheduledForUtc, response, snooze > 0 ? snooze : null);
             // Once the response is sent, a failed sync is only logged and the result is still
             // s1.n_2.
             try {
@@ -82,7 +82,7 @@ public final class RespondWorkerSuspendLambda extends Q1.j_2 implements W1.e_2 {
             return new s1.n_2(s1.g_2.c);
         } catch (ApiException e) {
             // Example: a 404 with worker.g.c = 5 returns s1.m_2; at 6 it returns s1.l_2.
-            if (e.statusCode == 404 && this.worker.g.c < 6) {
+            if (e.httpStatus == 404 && this.worker.g.c < 6) {
                 return new s1.m_2();
             }
             return new s1.l_2();
@@ -93,6 +93,7 @@ public final class RespondWorkerSuspendLambda extends Q1.j_2 implements W1.e_2 {
             if (this.worker.g.c < 20) {
                 return new s1.m_2();
             }
+        } catch (Exception other) { // e.g. JSONException: the work fails, as a throw from doWork would
         }
         return new s1.l_2();
     }

@@ -1,0 +1,22 @@
+/* The delete dialog's confirm click: SessionAction's reminder branch (close, DELETE, message). */
+package app.account;
+
+import android.content.Context;
+
+import api.ReminderItem;
+import functions.Lambda0;
+import runtime.StateHolder;
+import scopes.ScopeImpl;
+
+public final class EditReminderAction implements Lambda0 {
+    public final SessionAction action;
+
+    public EditReminderAction(StateHolder dialogState, StateHolder busyState, StateHolder messageState, ReminderItem item, Context context, ScopeImpl scope) {
+        this.action = new SessionAction((G.d0_2) (Object) dialogState, (G.d0_2) (Object) busyState, (G.d0_2) (Object) messageState, item, context, (l2.c_2) (Object) scope);
+    }
+
+    @Override
+    public final Object invoke() {
+        return action.invoke();
+    }
+}

@@ -1,0 +1,2 @@
+// SKELETON
+package A; public class q_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package G; public class p_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package O; public class f {}

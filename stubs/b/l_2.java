@@ -1,0 +1,2 @@
+// SKELETON
+package b; public class l_2 {}

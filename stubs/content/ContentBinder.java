@@ -1,0 +1,2 @@
+// SKELETON
+package content; public class ContentBinder {}

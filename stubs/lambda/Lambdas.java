@@ -1,0 +1,2 @@
+// SKELETON
+package lambda; public class Lambdas {}

@@ -1,0 +1,2 @@
+// SKELETON
+package p0; public class Q_2 {}

@@ -1,0 +1,2 @@
+// SKELETON
+package render; public class ContentLambda {}

@@ -1,0 +1,2 @@
+// SKELETON
+package runtime; public class UiComposer {}

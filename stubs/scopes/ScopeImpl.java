@@ -1,0 +1,2 @@
+// SKELETON
+package scopes; public class ScopeImpl {}

@@ -1,0 +1,2 @@
+// SKELETON
+package state; public class EmptyValue {}
