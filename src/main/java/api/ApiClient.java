@@ -11,7 +11,7 @@ package api;
 
 import K1.j_2;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 

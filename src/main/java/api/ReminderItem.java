@@ -5,7 +5,7 @@ package api;
 
 import A.q_2;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderItem {
 

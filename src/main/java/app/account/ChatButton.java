@@ -4,7 +4,7 @@
  */
 package app.account;
 
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatButton {
     public final String data;

@@ -10,9 +10,9 @@ import android.os.Build;
 
 import org.json.JSONObject;
 
-import K1.Unit;
+import kotlin.Unit;
 import W1.Function0;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import api.ApiClient;
 import api.HttpResponse;
 import api.LoginResponse;

@@ -8,10 +8,10 @@
  */
 package app.account;
 
-import K1.Unit;
+import kotlin.Unit;
 import W1.Function0;
 import W1.Function3;
-import X1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResendTimerContent implements Function3 {
     public final int kind;

@@ -4,9 +4,9 @@
  */
 package app.account;
 
-import K1.Unit;
+import kotlin.Unit;
 import W1.Function0;
-import X1.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import screens.AuthFlows;
 
 public final class SendCodeAction implements Function0 {

@@ -9,7 +9,7 @@ package app.account;
 
 import android.content.Context;
 
-import K1.Unit;
+import kotlin.Unit;
 import W1.Function0;
 import api.ReminderItem;
 import widgets.ErrorHandlers;

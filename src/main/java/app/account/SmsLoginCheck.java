@@ -8,16 +8,16 @@ package app.account;
 
 import org.json.JSONObject;
 
-import K1.Unit;
-import O1.Continuation;
-import Q1.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import W1.Function2;
 import api.ApiClient;
 import api.HttpResponse;
 
 public final class SmsLoginCheck extends SuspendLambda implements Function2 {
     @Override
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Arity 2 matches Function2; the obj argument is not used when building the new instance.
         return new SmsLoginCheck(2, completion);
     }
@@ -25,7 +25,7 @@ public final class SmsLoginCheck extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g2.v_2 receiver = (g2.v_2) obj;
-        return ((SmsLoginCheck) create((Continuation) obj2, receiver)).invokeSuspend(Unit.INSTANCE);
+        return ((SmsLoginCheck) create(receiver, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
