@@ -19,9 +19,13 @@ public final class d_2 {
 
     public d_2 b() {
         int next = a.end() + (a.end() == a.start() ? 1 : 0);
-        if (next > input.length()) return null;
-        Matcher matcher = a.pattern().matcher(input);
-        return matcher.find(next) ? new d_2(matcher, input) : null;
+        return next > input.length() ? null : find(a.pattern(), input, next);
+    }
+
+    /** The first match of the pattern in the input from index start, or null. */
+    static d_2 find(java.util.regex.Pattern pattern, CharSequence input, int start) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.find(start) ? new d_2(matcher, input) : null;
     }
 
     /** The indices of a match, both inclusive. */

@@ -2,8 +2,6 @@
 // match of the regex in the input from the start index, or null.
 package f2;
 
-import java.util.regex.Matcher;
-
 public final class e_2 implements W1.a_2 {
     private final g_2 regex;
     private final CharSequence input;
@@ -17,7 +15,6 @@ public final class e_2 implements W1.a_2 {
 
     @Override
     public Object a() {
-        Matcher matcher = regex.a.matcher(input);
-        return matcher.find(start) ? new d_2(matcher, input) : null;
+        return d_2.find(regex.a, input, start);
     }
 }
