@@ -1,5 +1,6 @@
-// Stand-in for the hash helpers that the code reaches under the minified name A.q_2: each adds a
-// field's hash to a running data-class hash and multiplies by the factor.
+// Stand-in for helpers that the code reaches under the minified name A.q_2: d and e add a field's
+// hash to a running data-class hash and multiply by the factor; p remembers a layout node's
+// compound key hash and sets it on the node (Compose UI's inlined Layout code).
 package A;
 
 public class q_2 {
@@ -9,5 +10,11 @@ public class q_2 {
 
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void p(int keyHash, G.p_2 composer, int value, o0.h_2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (Object) setter);
     }
 }

@@ -1,2 +1,59 @@
-// SKELETON
-package G; public class d_2 {}
+// Stand-in for Compose runtime functions under the minified name G.d_2, handed on to the real
+// runtime: H is mutableStateOf with a policy, G mutableIntStateOf, O Updater.set, R
+// updateChangedFlags, a CompositionLocalProvider, c/e/f LaunchedEffect with one or two keys.
+package G;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static k0_2 H(Object value, X_2 policy) {
+        return new k0_2(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static h0_2 G(int value) {
+        return new h0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /** Updater.set: the setter runs on the node when it is new or the value changed. */
+    @SuppressWarnings("unchecked")
+    public static void O(p_2 composer, o0.h_2 setter, Object value) {
+        if (composer.O_3 || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2<Object, Object, Unit>) setter);
+        }
+    }
+
+    public static int R(int changed) {
+        return RecomposeScopeImplKt.updateChangedFlags(changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(ProvidedValue<?> value, O.a_2 content, p_2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed & 0x70);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, W1.e_2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(p_2 composer, W1.e_2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, Object key2, W1.e_2 block, p_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+    }
+}

@@ -28,6 +28,13 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
+    /**
+     * Called once, with the context and the fetched alarms, at the end of a sync from the server;
+     * the caller doesn't show what it is for, so it does nothing here.
+     */
+    public static void x(Object context, Object alarms) {
+    }
+
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -1,2 +1,107 @@
-// SKELETON
-package content; public class ContentBinder {}
+// Stand-in for activity-compose's setContent (ComponentActivity.setContent) under an invented
+// name: bind makes the activity's content view the root of a composition of the real Compose
+// runtime, whose applier (render.ViewApplier) keeps Android views in step with the nodes. A
+// recomposer runs on the main looper with a frame clock driven by it, and writes to snapshot
+// state outside composition are sent on from the main looper, so state changes recompose. The
+// content sees the activity as LocalContext and its configuration as LocalConfiguration.
+package content;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+import render.ViewApplier;
+import render.ViewNode;
+
+public final class ContentBinder {
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean applyScheduled;
+    private static boolean observing;
+
+    private ContentBinder() {
+    }
+
+    public static Composition bind(Activity activity, O.a_2 content) {
+        observeGlobalWrites();
+        o0.i_2.context = activity;
+        ViewNode root = ViewNode.container(activity);
+        activity.setContentView(root.view);
+        BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock().sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        FRAME_CLOCK = clock;
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(clock));
+        Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
+        ProvidedValue<?>[] locals = {
+                p0.Q_2.b.a(activity),
+                p0.Q_2.a.a(activity.getResources().getConfiguration())
+        };
+        composition.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(locals,
+                    (nc, n) -> {
+                        content.i(G.p_2.of(nc), n);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+            return Unit.INSTANCE;
+        });
+        root.view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                composition.dispose();
+                recomposer.cancel();
+            }
+        });
+        return composition;
+    }
+
+    private static BroadcastFrameClock FRAME_CLOCK;
+
+    private static BroadcastFrameClock clock() {
+        return FRAME_CLOCK;
+    }
+
+    /** Like Compose UI's GlobalSnapshotManager: writes outside composition reach the recomposer. */
+    private static synchronized void observeGlobalWrites() {
+        if (observing) return;
+        observing = true;
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            synchronized (ContentBinder.class) {
+                if (!applyScheduled) {
+                    applyScheduled = true;
+                    MAIN.post(() -> {
+                        synchronized (ContentBinder.class) {
+                            applyScheduled = false;
+                        }
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,2 +1,11 @@
-// SKELETON
-package p0; public class Q_2 {}
+// Stand-in for Compose UI's Android composition locals under their minified name: a is
+// LocalConfiguration, b LocalContext; content.ContentBinder provides both.
+package p0;
+
+public final class Q_2 {
+    public static final G.T0_2 a = new G.T0_2(() -> { throw new IllegalStateException("CompositionLocal LocalConfiguration not present"); });
+    public static final G.T0_2 b = new G.T0_2(() -> { throw new IllegalStateException("CompositionLocal LocalContext not present"); });
+
+    private Q_2() {
+    }
+}

@@ -310,7 +310,7 @@ public final class Backend {
     private static JSONObject alarm(Reminder r, long occurrence, long trigger, String id) throws Exception {
         return new JSONObject().put("id", id).put("groupId", r.id).put("scheduleId", r.id)
                 .put("scheduledForUtc", Instant.ofEpochMilli(occurrence).truncatedTo(ChronoUnit.SECONDS).toString())
-                .put("title", r.title).put("label", schedule(r)).put("timeMillis", occurrence).put("triggerAtMillis", trigger);
+                .put("title", r.title).put("triggerAtMillis", trigger).put("snoozed", trigger != occurrence);
     }
 
     private static String schedule(Reminder r) {

@@ -1,12 +1,27 @@
 /*
  * Reads alarms back from their JSON form. fromJson answers the alarm, or a failed result
  * (K1.j_2) when a required key is missing; parseAlarm answers null for missing or unreadable text.
+ * createActionIntent makes the broadcast behind a notification action, showMissed posts an alarm
+ * that rang unanswered on the "missed" channel, and onRingFinished reports a ring that ran out.
  */
 package util;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import org.json.JSONObject;
 
 import api.Alarm;
+import api.AlarmRecord;
+
+import ir.telvaro.app.R;
+import ir.telvaro.app.alarm.AlarmActionReceiver;
+import ir.telvaro.app.alarm.RingService;
+
+import notification.NotificationBuilder;
 
 public final class AlarmUtils {
     private AlarmUtils() {
@@ -30,5 +45,30 @@ public final class AlarmUtils {
         } catch (Throwable t) {
             return null;
         }
+    }
+
+    /** The action (DONE, SNOOZE, DISMISS) and the alarm go to AlarmActionReceiver. */
+    public static PendingIntent createActionIntent(AlarmRecord alarm, Context context, String action) {
+        Intent intent = new Intent(context, AlarmActionReceiver.class).setAction(action)
+                .setData(Uri.parse("telvaro://alarm/" + Uri.encode(alarm.id)))
+                .putExtra("alarm", alarm.toJson().toString());
+        return PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** One notification per alarm, under the hash of its id; a tap opens the app. */
+    public static void showMissed(Context context, AlarmRecord alarm) {
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        NotificationBuilder builder = new NotificationBuilder(context, "missed");
+        builder.notification.icon = R.drawable.ic_notification;
+        builder.title = NotificationBuilder.limitText("یادآوری دیده\u200cنشده");
+        builder.text = NotificationBuilder.limitText(alarm.title);
+        builder.setFlag(16, true);
+        builder.contentIntent = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE);
+        context.getSystemService(NotificationManager.class).notify(alarm.id.hashCode(), builder.build());
+    }
+
+    /** The ring cycle ended with no answer: the alarm is shown as missed. */
+    public static void onRingFinished(RingService service, AlarmRecord alarm) {
+        showMissed(service, alarm);
     }
 }

@@ -35,7 +35,7 @@ public final class ChatPrefetchCoroutine extends Q1.j_2 implements W1.e_2 {
    @Override
    public final Object m(Object result) {
       Z1.a_2.C(result);
-      s1.d_2 schedulerState = WorkScheduler.state;
+      s1.d_2 schedulerState = WorkScheduler.CONSTRAINTS;
       WorkScheduler.enqueueSyncNow(context);
       return K1.n_2.a;
    }

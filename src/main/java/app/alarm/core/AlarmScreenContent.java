@@ -106,8 +106,8 @@ public final class AlarmScreenContent implements W1.e_2 {
           AlarmRecord alarm = (AlarmRecord) contentValue;
           w_2 colorScheme = AppTheme.colorScheme;
           // HH gives a 24-hour clock in AppTheme.locale, so an alarm at 6:30 in the evening shows
-          // as 18:30. The time comes from alarm.timeMillis, taken as milliseconds since the epoch.
-          String timeString = new SimpleDateFormat("HH:mm", AppTheme.locale).format(new Date(alarm.timeMillis));
+          // as 18:30. The time comes from alarm.triggerAtMillis, taken as milliseconds since the epoch.
+          String timeString = new SimpleDateFormat("HH:mm", AppTheme.locale).format(new Date(alarm.triggerAtMillis));
           X1.i_2.d(timeString, "format(...)");
           alarmTime = timeString;
           long span = a.a_2.x(40);
@@ -124,7 +124,7 @@ public final class AlarmScreenContent implements W1.e_2 {
           I0.i_2 labelAlign = new I0.i_2(3);
           // The label uses size 30 with a line height of 42, so a label that wraps does not crowd
           // its lines.
-          I0_2.b(alarm.label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, labelAlign, lineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129490);
+          I0_2.b(alarm.title, null, labelColor, labelSize, null, fontWeight, null, 0L, null, labelAlign, lineHeight, 0, false, 0, 0, null, null, composerImpl, 199680, 6, 129490);
           // From top to bottom, spacers of 8, 24 and 48 follow the symbol, the time and the label,
           // and spacers of 14 separate the three buttons.
           r.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 48));

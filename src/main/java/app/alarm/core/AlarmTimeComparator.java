@@ -1,5 +1,5 @@
 /*
- * Orders AlarmRecord objects by timeMillis through x2.l_2.o. Both branches run the same
+ * Orders AlarmRecord objects by triggerAtMillis through x2.l_2.o. Both branches run the same
  * comparison, so the order value passed in does not change the result, and arguments that are not
  * AlarmRecord fail the cast.
  */
@@ -22,12 +22,12 @@ public final class AlarmTimeComparator implements Comparator {
       case 0: {
         AlarmRecord alarmItem = (AlarmRecord) o;
         AlarmRecord candidateAlarm = (AlarmRecord) o1;
-        return x2.l_2.o(alarmItem.timeMillis, candidateAlarm.timeMillis);
+        return x2.l_2.o(alarmItem.triggerAtMillis, candidateAlarm.triggerAtMillis);
       }
       default: {
         AlarmRecord alarmItem = (AlarmRecord) o;
         AlarmRecord candidateAlarm = (AlarmRecord) o1;
-        return x2.l_2.o(alarmItem.timeMillis, candidateAlarm.timeMillis);
+        return x2.l_2.o(alarmItem.triggerAtMillis, candidateAlarm.triggerAtMillis);
       }
     }
   }

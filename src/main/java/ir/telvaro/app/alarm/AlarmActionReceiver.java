@@ -17,6 +17,9 @@ import util.AlarmActionHandler;
 import util.AlarmUtils;
 
 public final class AlarmActionReceiver extends BroadcastReceiver {
+  /** Read where the alarm screen and banner answer an alarm; nothing sets it. */
+  public static int initialFlag;
+
   @Override
   public void onReceive(Context context, Intent intent) {
     Context ctx = context;

@@ -118,7 +118,7 @@ public final class RingService extends Service {
     alarm = null;
     // Resets the shared ring state so observers see no current alarm.
     RingStateHolder.currentAlarm.setValue(null);
-    RingStateHolder.ringing.setValue(Boolean.FALSE);
+    RingStateHolder.isRinging.setValue(Boolean.FALSE);
     try {
       stopForeground(STOP_FOREGROUND_REMOVE);
     } catch (Throwable e) {
@@ -235,7 +235,7 @@ public final class RingService extends Service {
     } catch (Throwable e) {
       Preconditions.logFailure(e);
     }
-    RingStateHolder.ringing.setValue(Boolean.TRUE);
+    RingStateHolder.isRinging.setValue(Boolean.TRUE);
     // Releases the old players and stops vibration before a new player is created.
     stopPlayback();
     Object audioService = getSystemService(AudioManager.class);

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under its minified name: b makes a container
+// node (render.ViewNode) in the activity's context, c sets its modifier, d its resolved locals,
+// e its measure policy, f its compound key hash.
+package o0;
+
+import render.ViewNode;
+
+public final class i_2 {
+    /** The context the next node is made in; render.Nodes and ContentBinder keep it. */
+    public static android.content.Context context;
+
+    public static final n_2 b = () -> ViewNode.container(context);
+    public static final h_2 c = (node, modifier) -> { ((ViewNode) node).setModifier(modifier); return kotlin.Unit.INSTANCE; };
+    public static final h_2 d = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final h_2 e = (node, policy) -> { ((ViewNode) node).setMeasurePolicy(policy); return kotlin.Unit.INSTANCE; };
+    public static final h_2 f = (node, hash) -> kotlin.Unit.INSTANCE;
+}
