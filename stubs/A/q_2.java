@@ -1,6 +1,7 @@
 // Stand-in for helpers that the code reaches under the minified name A.q_2: d and e add a field's
 // hash to a running data-class hash and multiply by the factor; p remembers a layout node's
-// compound key hash and sets it on the node (Compose UI's inlined Layout code).
+// compound key hash and sets it on the node (Compose UI's inlined Layout code); g and i join
+// strings as Kotlin's string templates do.
 package A;
 
 public class q_2 {
@@ -16,5 +17,13 @@ public class q_2 {
     public static void p(int keyHash, G.p_2 composer, int value, o0.h_2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (Object) setter);
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
     }
 }

@@ -29,6 +29,9 @@ import content.ContentBinder;
 import util.AlarmUtils;
 
 public final class AlarmActivity extends BaseActivity {
+  /** Read where the alarm screen answers an alarm; nothing sets it. */
+  public static int initialFlag;
+
 
   /**
    * Observable current reminder for this screen; onCreate sets it even to null, while onNewIntent
