@@ -1,0 +1,14 @@
+// Stand-in for Material3's Surface under its minified name: a column with the background color
+// (the theme's surface when none is given) holding the content. Shape, elevation and border are
+// not drawn.
+package D;
+
+public final class B0_2 {
+    private B0_2() {
+    }
+
+    public static void a(S.o_2 modifier, w.d_2 shape, long color, long contentColor, float elevation, n.x_2 border, O.a_2 content, G.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) color = ((w_2) composer.k(y_2.a)).p;
+        render.Widgets.box(composer, (defaults & 1) != 0 ? S.l_2.a : modifier, false, color, null, true, () -> content.i(composer, 0));
+    }
+}

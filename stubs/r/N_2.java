@@ -1,0 +1,11 @@
+// Stand-in for foundation's rowMeasurePolicy under its minified name: a answers the row policy.
+package r;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static O_2 a(b_2 arrangement, Object alignment, G.p_2 composer, int changed) {
+        return new O_2();
+    }
+}

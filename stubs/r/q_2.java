@@ -1,0 +1,12 @@
+// Stand-in for foundation's columnMeasurePolicy under its minified name: a answers the column
+// policy for an arrangement and alignment (the stand-in's columns don't use them).
+package r;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static s_2 a(b_2 arrangement, Object alignment, G.p_2 composer, int changed) {
+        return new s_2();
+    }
+}
