@@ -37,6 +37,7 @@ import r.O_2;
 
 import ui.AlarmBannerAction;
 import app.account.AppTheme;
+import app.account.AppWidgets;
 import ui.BannerButtonContents;
 import ui.ContextAction;
 import app.account.DigitsInputFilter;
@@ -104,10 +105,10 @@ public final class AlarmScreenContent implements W1.e_2 {
           I0_2.b(alarmTime, null, 0L, a.a_2.x(72), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131062);
           r.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 8));
           AlarmRecord alarm = (AlarmRecord) contentValue;
-          w_2 colorScheme = AppTheme.colorScheme;
+          w_2 colorScheme = AppTheme.lightColors;
           // HH gives a 24-hour clock in AppTheme.locale, so an alarm at 6:30 in the evening shows
           // as 18:30. The time comes from alarm.triggerAtMillis, taken as milliseconds since the epoch.
-          String timeString = new SimpleDateFormat("HH:mm", AppTheme.locale).format(new Date(alarm.triggerAtMillis));
+          String timeString = new SimpleDateFormat("HH:mm", AppTheme.persianLocale).format(new Date(alarm.triggerAtMillis));
           X1.i_2.d(timeString, "format(...)");
           alarmTime = timeString;
           long span = a.a_2.x(40);
@@ -128,7 +129,7 @@ public final class AlarmScreenContent implements W1.e_2 {
           // From top to bottom, spacers of 8, 24 and 48 follow the symbol, the time and the label,
           // and spacers of 14 separate the three buttons.
           r.c_2.a(composerImpl, androidx.compose.foundation.layout.b_2.b(modifier, 48));
-          w.d_2 buttonStyle = AppTheme.buttonShape;
+          w.d_2 buttonStyle = AppWidgets.buttonShape;
           FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
           float buttonHeight = 64;
           // The filled and outlined buttons both fill the width at height 64; the text button at
@@ -216,7 +217,7 @@ public final class AlarmScreenContent implements W1.e_2 {
           AlarmRecord alarm = (AlarmRecord) contentValue;
           // concat puts a space and the label after the symbol, so a label "Gym" yields the symbol
           // followed by " Gym".
-          String title = "\u23f0 ".concat(alarm.label);
+          String title = "\u23f0 ".concat(alarm.title);
           z_2 fontWeight = z_2.l;
           T0_2 currentLocals = y_2.a;
           long titleColor = ((w_2) composerImpl.k(currentLocals)).d;
@@ -241,7 +242,7 @@ public final class AlarmScreenContent implements W1.e_2 {
             A.q_2.p(rowGroupKey, composerImpl, rowGroupKey, compositionSetter);
           }
           G.d_2.O(composerImpl, modifierSetter, rowModifier);
-          w.d_2 compactFilledButtonStyle = AppTheme.buttonShape;
+          w.d_2 compactFilledButtonStyle = AppWidgets.buttonShape;
           composerImpl.Q(1963955547);
           Context context = (Context) hostValue;
           // The context is checked with h and the alarm with f; a change in either rebuilds the
@@ -320,7 +321,7 @@ public final class AlarmScreenContent implements W1.e_2 {
           float fieldWidth = 96;
           // Both fields have a fixed width of 96.
           S.o_2 hourModifier = androidx.compose.foundation.layout.b_2.g(fieldWidth);
-          C0_2 textFieldStyle = AppTheme.textFieldColors(composerImpl);
+          C0_2 textFieldStyle = AppWidgets.textFieldColors(composerImpl);
           composerImpl.Q(1049301814);
           Object hourCache = composerImpl.G();
           // Unlike the other caches, this one checks only for an empty slot, so the
@@ -339,7 +340,7 @@ public final class AlarmScreenContent implements W1.e_2 {
           String minuteText = (String) minuteState.getValue();
           Z_2 minuteKeyboardOptions = new Z_2(3, 123);
           S.o_2 minuteModifier = androidx.compose.foundation.layout.b_2.g(fieldWidth);
-          C0_2 minuteTextFieldStyle = AppTheme.textFieldColors(composerImpl);
+          C0_2 minuteTextFieldStyle = AppWidgets.textFieldColors(composerImpl);
           composerImpl.Q(1049316568);
           Object minuteCache = composerImpl.G();
           if (minuteCache == emptyValue) {

@@ -86,7 +86,7 @@ public final class AlarmScreenRoot implements W1.e_2 {
         } else {
           // Wraps a type 0 root for the same activity in AppTheme.appTheme, passed as a keyed
           // lambda from O.f.b.
-          AppTheme.appTheme(O.f.b(-192139875, new AlarmScreenRoot(activity, 0), composerImpl), composerImpl, 6);
+          AppTheme.ThemedContent(O.f.b(-192139875, new AlarmScreenRoot(activity, 0), composerImpl), composerImpl, 6);
         }
         return unit;
       }
