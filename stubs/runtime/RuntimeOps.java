@@ -1,2 +1,16 @@
-// SKELETON
-package runtime; public class RuntimeOps {}
+// The Compose runtime's helpers under the name that part of the code uses: set is Updater.set
+// (G.d_2.O), updateChangedFlags the restart flags (G.d_2.R).
+package runtime;
+
+public final class RuntimeOps {
+    private RuntimeOps() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, o0.h_2 setter, Object value) {
+        G.d_2.O(G.p_2.of(composer), setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return G.d_2.R(flags);
+    }
+}

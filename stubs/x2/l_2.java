@@ -1,4 +1,5 @@
-// Stands in for minified x2.l_2: o is Kotlin's compareValues (kotlin.comparisons).
+// Stands in for minified x2.l_2: o is Kotlin's compareValues (kotlin.comparisons); b is
+// foundation's LazyColumn, shown as s.g_2.column (every item in a column).
 package x2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -9,5 +10,9 @@ public final class l_2 {
 
     public static int o(Comparable<?> a, Comparable<?> b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void b(S.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, G.p_2 composer, int changed, int defaults) {
+        s.g_2.column(composer, modifier, content);
     }
 }

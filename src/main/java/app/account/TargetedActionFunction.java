@@ -1,7 +1,7 @@
 /*
  * Composition callback whose untyped target is read according to mode. In mode 0 the target is an
- * ApiCallback passed to AuthFlows.requestOtp. Any other mode treats it as a ComposableBlock
- * wrapped in AppTheme.ThemedSurface. The caller must pair the mode with a target of the matching
+ * ApiCallback passed to AuthFlows.requestOtp. Any other mode treats it as the O.a_2 content
+ * wrapped in AppTheme.ThemedContent. The caller must pair the mode with a target of the matching
  * type, otherwise invoke throws ClassCastException.
  */
 package app.account;
@@ -9,7 +9,6 @@ package app.account;
 import api.ApiCallback;
 import core.UnitValue;
 import functions.Lambda2;
-import lambda.ComposableBlock;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import screens.AuthFlows;
@@ -41,7 +40,7 @@ public final class TargetedActionFunction implements Lambda2 {
                 return UnitValue.INSTANCE;
             default:
                 num.getClass();
-                AppTheme.ThemedSurface((ComposableBlock) this.target, composer, RuntimeOps.updateChangedFlags(this.key | 1));
+                AppTheme.ThemedContent((O.a_2) this.target, G.p_2.of(composer), RuntimeOps.updateChangedFlags(this.key | 1));
                 return UnitValue.INSTANCE;
         }
     }
