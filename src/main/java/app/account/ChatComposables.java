@@ -212,7 +212,7 @@ public abstract class ChatComposables {
          composer.L();
       } else {
          Context context = (Context) composer.k(p0.Q_2.b);
-         Q.t_2 history = ChatMessageStore.history;
+         androidx.compose.runtime.snapshots.SnapshotStateList history = ChatMessageStore.history;
          // sending is read once per run and unboxed, so a null value would throw
          // NullPointerException here. The same Boolean object is also passed as a key to the load
          // effect below.

@@ -54,7 +54,7 @@ public final class ChatMessageStore {
         sendingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
         // The supervisor job keeps one failing launched send from cancelling the scope or later
         // sends. The main dispatcher runs coroutine bodies on the main thread.
-        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob$default(null, 1, null).plus(Dispatchers.getMain()));
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /**
@@ -187,6 +187,6 @@ public final class ChatMessageStore {
         // already rejected.
         sending.setValue(Boolean.TRUE);
         // Mask 3 leaves the launch context and start mode at their defaults.
-        BuildersKt.launch$default(scope, null, null, new SendChatCoroutine(null, backgroundActionTask, applicationContext), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendChatCoroutine(null, backgroundActionTask, applicationContext));
     }
 }

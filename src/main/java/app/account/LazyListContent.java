@@ -7,11 +7,11 @@ package app.account;
 import android.content.Context;
 
 public final class LazyListContent implements W1.c_2 {
-    public final Q.t_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final boolean showFooter;
     public final Context context;
 
-    public LazyListContent(Q.t_2 items, boolean showFooter, Context context) {
+    public LazyListContent(androidx.compose.runtime.snapshots.SnapshotStateList items, boolean showFooter, Context context) {
         this.items = items;
         this.showFooter = showFooter;
         this.context = context;
@@ -20,7 +20,7 @@ public final class LazyListContent implements W1.c_2 {
     @Override
     public final Object j(Object receiver) {
         s.g_2 listScope = (s.g_2) receiver;
-        Q.t_2 items = this.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = this.items;
         if (items.isEmpty()) {
             // There is no early return here, so the item block below still runs with a size of 0
             // and adds nothing, and the footer can still follow the empty-state entry.

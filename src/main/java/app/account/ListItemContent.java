@@ -8,10 +8,10 @@ package app.account;
 import android.content.Context;
 
 public final class ListItemContent implements W1.g_2 {
-    public final Q.t_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final Context context;
 
-    public ListItemContent(Q.t_2 items, Context context) {
+    public ListItemContent(androidx.compose.runtime.snapshots.SnapshotStateList items, Context context) {
         this.items = items;
         this.context = context;
     }

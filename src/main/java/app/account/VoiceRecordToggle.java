@@ -89,7 +89,7 @@ public final class VoiceRecordToggle implements W1.a_2 {
                         int durationSeconds = ((Number) result.g).intValue();
                         X1.i_2.e(context, "context");
                         X1.i_2.e(file, "file");
-                        G.k0_2 isSending = ChatMessageStore.sendingState;
+                        androidx.compose.runtime.MutableState isSending = ChatMessageStore.sendingState;
                         // When sendingState is already true, the recording is dropped without a
                         // chat bubble. Otherwise the bubble is added to history and sendingState
                         // is set to true before the task is started.
