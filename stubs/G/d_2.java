@@ -48,6 +48,11 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object key, W1.c_2 effect, p_2 composer) {
+        EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) effect.j(new J_2()), composer, 0);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(p_2 composer, W1.e_2 block, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }

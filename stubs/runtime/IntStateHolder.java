@@ -1,2 +1,5 @@
-// SKELETON
-package runtime; public class IntStateHolder {}
+// Compose's MutableIntState under an invented name; G.h0_2 is one.
+package runtime;
+
+public interface IntStateHolder {
+}

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RunActionContinuation extends SuspendLambda implements Function2 {
+public final class RunActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public RunActionContinuation(Function0 function0, Continuation continuation) {

@@ -15,7 +15,7 @@ import core.UnitValue;
 import coroutines.Launcher;
 import functions.Lambda0;
 import functions.Lambda2;
-import lang.IntBox;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
 import scopes.ScopeImpl;
@@ -51,7 +51,7 @@ public final class SaveReminderAction implements Lambda0 {
      * Save constructor: the callback goes into scope, the reminder into titleState, hour into
      * input, minute into timeState and the title holder into stateHolder.
      */
-    public SaveReminderAction(Lambda2 onSave, ReminderItem reminder, Integer hour, Integer minute, StateHolder titleInput) {
+    public SaveReminderAction(W1.e_2 onSave, ReminderItem reminder, Integer hour, Integer minute, StateHolder titleInput) {
         this.mode = 3;
         this.scope = onSave;
         this.titleState = reminder;
@@ -102,10 +102,10 @@ public final class SaveReminderAction implements Lambda0 {
             }
 
             case 2: {
-                // A single IntBox starting at 60 is shared by the countdown action and the task,
+                // A single IntRef starting at 60 is shared by the countdown action and the task,
                 // so a change made through one is seen by the other.
-                IntBox intRef = new IntBox();
-                intRef.value = 60;
+                IntRef intRef = new IntRef();
+                intRef.element = 60;
                 CountdownAction countdownAction = new CountdownAction(intRef, this.stateHolder, 0);
                 TaskRunnable taskRunnable = new TaskRunnable(intRef, 4, (IntStateHolder) this.input);
                 AuthFlows.showErrorDialog((ScopeImpl) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, countdownAction, "", taskRunnable);
@@ -129,7 +129,7 @@ public final class SaveReminderAction implements Lambda0 {
                     Integer num3 = (Integer) this.timeState;
                     str = String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{num2, Integer.valueOf(num3 == null ? 0 : num3.intValue())}, 2));
                 }
-                ((Lambda2) this.scope).invoke(placeholder, str);
+                ((W1.e_2) this.scope).invoke(placeholder, str);
                 return UnitValue.INSTANCE;
             }
         }

@@ -102,7 +102,7 @@ public final class TaskRunnable implements W1.a_2 {
                 default:
                     {
                         // first supplies the int field f, which is passed to i on second.
-                        int value = ((X1.r_2) first).f;
+                        int value = ((kotlin.jvm.internal.Ref.IntRef) first).element;
                         ((G.h0_2) second).i(value);
                         return unit;
                     }

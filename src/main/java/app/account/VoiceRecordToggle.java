@@ -18,7 +18,7 @@ import java.io.File;
 public final class VoiceRecordToggle implements W1.a_2 {
     public final int caseId;
     /**
-     * These fields hold the VoiceRecorder, Context and c.e_2 for case 0, or the X1.r_2, flag state
+     * These fields hold the VoiceRecorder, Context and c.e_2 for case 0, or the IntRef, flag state
      * and tabState for case 1. Each branch casts them to its own types.
      */
     public final Object recorderOrRef;
@@ -34,7 +34,7 @@ public final class VoiceRecordToggle implements W1.a_2 {
         state = recording;
     }
 
-    public VoiceRecordToggle(X1.r_2 tabRef, G.d0_2 text, G.d0_2 flag, G.h0_2 tabState) {
+    public VoiceRecordToggle(kotlin.jvm.internal.Ref.IntRef tabRef, G.d0_2 text, G.d0_2 flag, G.h0_2 tabState) {
         caseId = 1;
         recorderOrRef = tabRef;
         state = text;
@@ -112,7 +112,7 @@ public final class VoiceRecordToggle implements W1.a_2 {
             default: {
                 state.setValue("");
                 ((G.d0_2) contextOrFlag).setValue(Boolean.TRUE);
-                int storedValue = ((X1.r_2) recorderOrRef).f;
+                int storedValue = ((kotlin.jvm.internal.Ref.IntRef) recorderOrRef).element;
                 ((G.h0_2) launcherOrTab).i(storedValue);
                 return u;
             }
