@@ -7,7 +7,8 @@ public final class B0_2 {
     private B0_2() {
     }
 
-    public static void a(S.o_2 modifier, w.d_2 shape, long color, long contentColor, float elevation, n.x_2 border, O.a_2 content, G.p_2 composer, int changed, int defaults) {
+    public static void a(S.o_2 modifier, w.d_2 shape, long color, long contentColor, float elevation, n.x_2 border, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        G.p_2 composer = G.p_2.of(composerArg);
         if ((defaults & 4) != 0) color = ((w_2) composer.k(y_2.a)).p;
         render.Widgets.box(composer, (defaults & 1) != 0 ? S.l_2.a : modifier, false, color, null, true, () -> content.i(composer, 0));
     }

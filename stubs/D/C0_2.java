@@ -3,7 +3,7 @@
 // text (a), container (e) and cursor (i) colors.
 package D;
 
-public final class C0_2 {
+public final class C0_2 extends androidx.compose.material3.TextFieldColors {
     public final long a;
     public final long b;
     public final long c;

@@ -7,11 +7,13 @@ public final class I0_2 {
     private I0_2() {
     }
 
-    public static void b(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle, C0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, x0.H_2 style, G.p_2 composer, int changed, int changed1, int defaults) {
+    public static void b(String text, S.o_2 modifier, long color, long fontSize, Object fontStyle, C0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, x0.H_2 style, androidx.compose.runtime.Composer composerArg, int changed, int changed1, int defaults) {
+        G.p_2 composer = G.p_2.of(composerArg);
         show(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
     }
 
-    public static void c(CharSequence text, S.o_2 modifier, long color, long fontSize, Object fontStyle, C0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, x0.H_2 style, G.p_2 composer, int changed, int changed1) {
+    public static void c(CharSequence text, S.o_2 modifier, long color, long fontSize, Object fontStyle, C0.z_2 fontWeight, Object fontFamily, long letterSpacing, Object decoration, I0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, x0.H_2 style, androidx.compose.runtime.Composer composerArg, int changed, int changed1) {
+        G.p_2 composer = G.p_2.of(composerArg);
         show(composer, text, modifier, color, fontSize, fontWeight, maxLines, style);
     }
 

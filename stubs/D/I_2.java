@@ -6,7 +6,8 @@ public final class I_2 {
     private I_2() {
     }
 
-    public static void a(w_2 colors, w0_2 shapes, J0_2 typography, O.a_2 content, G.p_2 composer, int changed) {
+    public static void a(w_2 colors, w0_2 shapes, J0_2 typography, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        G.p_2 composer = G.p_2.of(composerArg);
         G.d_2.a(y_2.a.a(colors), content, composer, 0);
     }
 }

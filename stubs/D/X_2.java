@@ -7,13 +7,15 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static void a(S.o_2 modifier, long containerColor, long contentColor, float elevation, Object windowInsets, O.a_2 content, G.p_2 composer, int changed) {
+    public static void a(S.o_2 modifier, long containerColor, long contentColor, float elevation, Object windowInsets, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        G.p_2 composer = G.p_2.of(composerArg);
         render.Widgets.box(composer, modifier == null ? S.l_2.a : modifier, true, containerColor, null, true, () -> content.g(r.P_2.a, composer, 0));
     }
 
-    public static void b(r.P_2 rowScope, boolean selected, W1.a_2 onClick, O.a_2 icon, S.o_2 modifier, boolean enabled, O.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, G.p_2 composer, int changed) {
+    public static void b(r.P_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, O.a_2 icon, S.o_2 modifier, boolean enabled, O.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, androidx.compose.runtime.Composer composerArg, int changed) {
+        G.p_2 composer = G.p_2.of(composerArg);
         long fill = selected ? ((w_2) composer.k(y_2.a)).h : render.Widgets.UNSPECIFIED;
-        render.Widgets.box(composer, r.P_2.a(rowScope, S.l_2.a), false, fill, onClick, true, () -> {
+        render.Widgets.box(composer, r.P_2.a(rowScope, S.l_2.a), false, fill, onClick::invoke, true, () -> {
             icon.i(composer, 0);
             if (label != null) label.i(composer, 0);
         });

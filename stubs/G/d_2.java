@@ -26,7 +26,8 @@ public final class d_2 {
 
     /** Updater.set: the setter runs on the node when it is new or the value changed. */
     @SuppressWarnings("unchecked")
-    public static void O(p_2 composer, o0.h_2 setter, Object value) {
+    public static void O(androidx.compose.runtime.Composer composerArg, o0.h_2 setter, Object value) {
+        p_2 composer = p_2.of(composerArg);
         if (composer.O_3 || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, (Function2<Object, Object, Unit>) setter);
@@ -38,27 +39,32 @@ public final class d_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void a(ProvidedValue<?> value, O.a_2 content, p_2 composer, int changed) {
+    public static void a(ProvidedValue<?> value, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = p_2.of(composerArg);
         CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed & 0x70);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Object key, W1.e_2 block, p_2 composer) {
+    public static void c(Object key, W1.e_2 block, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = p_2.of(composerArg);
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(Object key, W1.c_2 effect, p_2 composer) {
+    public static void c(Object key, W1.c_2 effect, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = p_2.of(composerArg);
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) scope -> (androidx.compose.runtime.DisposableEffectResult) effect.j(new J_2()), composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(p_2 composer, W1.e_2 block, Object key) {
+    public static void e(androidx.compose.runtime.Composer composerArg, W1.e_2 block, Object key) {
+        p_2 composer = p_2.of(composerArg);
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(Object key1, Object key2, W1.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, W1.e_2 block, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = p_2.of(composerArg);
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }
 }

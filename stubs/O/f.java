@@ -6,7 +6,8 @@ public final class f {
     private f() {
     }
 
-    public static a_2 b(int key, Object block, G.p_2 composer) {
+    public static a_2 b(int key, Object block, androidx.compose.runtime.Composer composerArg) {
+        G.p_2 composer = G.p_2.of(composerArg);
         Object remembered = composer.G();
         a_2 lambda;
         if (remembered == G.l_2.a) {

@@ -6,7 +6,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static o_2 d(G.p_2 composer, o_2 modifier) {
+    public static o_2 d(androidx.compose.runtime.Composer composerArg, o_2 modifier) {
+        G.p_2 composer = G.p_2.of(composerArg);
         return modifier;
     }
 }

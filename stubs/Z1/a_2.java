@@ -38,4 +38,15 @@ public final class a_2 {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** rememberSaveable: the value init makes on first composition, kept in the slot table. */
+    public static Object y(Object[] inputs, Object saver, W1.a_2 init, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        G.p_2 composer = G.p_2.of(composerArg);
+        Object value = composer.G();
+        if (value == G.l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        return value;
+    }
 }

@@ -2,7 +2,7 @@
 // a(scope, modifier) is weight(1f), a share of the row's free room.
 package r;
 
-public final class P_2 {
+public final class P_2 implements androidx.compose.foundation.layout.RowScope {
     public static final P_2 a = new P_2();
 
     private P_2() {

@@ -6,7 +6,8 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static s_2 a(b_2 arrangement, Object alignment, G.p_2 composer, int changed) {
+    public static s_2 a(b_2 arrangement, Object alignment, androidx.compose.runtime.Composer composerArg, int changed) {
+        G.p_2 composer = G.p_2.of(composerArg);
         return new s_2();
     }
 }

@@ -27,7 +27,8 @@ public final class Widgets {
     }
 
     /** A text leaf: the text, and its color and size when they are given. */
-    public static void text(G.p_2 composer, CharSequence text, Object modifier, long color, long fontSize, boolean bold, int maxLines) {
+    public static void text(androidx.compose.runtime.Composer composerArg, CharSequence text, Object modifier, long color, long fontSize, boolean bold, int maxLines) {
+        G.p_2 composer = G.p_2.of(composerArg);
         Nodes.start(composer, (Context context) -> new ViewNode(new TextView(context)));
         Nodes.set(composer, text == null ? "" : text, (node, value) -> ((TextView) node.view).setText(value));
         Nodes.set(composer, color, (node, value) -> {
@@ -46,7 +47,8 @@ public final class Widgets {
      * A container node: a column or a row, with a background color (or none), clickable when an
      * onClick is given (tagged "button" then), holding what content composes.
      */
-    public static void box(G.p_2 composer, Object modifier, boolean horizontal, long background, W1.a_2 onClick, boolean enabled, Runnable content) {
+    public static void box(androidx.compose.runtime.Composer composerArg, Object modifier, boolean horizontal, long background, W1.a_2 onClick, boolean enabled, Runnable content) {
+        G.p_2 composer = G.p_2.of(composerArg);
         Nodes.start(composer, ViewNode::container);
         Nodes.set(composer, horizontal, (node, value) -> ((NodeLayout) node.view).setStack(() -> value));
         Nodes.set(composer, background, (node, value) -> {

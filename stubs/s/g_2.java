@@ -31,7 +31,8 @@ public final class g_2 {
      * are not shown.
      */
     @SuppressWarnings("unchecked")
-    public static void column(G.p_2 composer, Object modifier, kotlin.jvm.functions.Function1 content) {
+    public static void column(androidx.compose.runtime.Composer composerArg, Object modifier, kotlin.jvm.functions.Function1 content) {
+        G.p_2 composer = G.p_2.of(composerArg);
         g_2 scope = new g_2();
         content.invoke(scope);
         render.Nodes.start(composer, render.ViewNode::container);

@@ -6,7 +6,8 @@ public final class y_2 {
     private y_2() {
     }
 
-    public static v_2 a(G.p_2 composer) {
+    public static v_2 a(androidx.compose.runtime.Composer composerArg) {
+        G.p_2 composer = G.p_2.of(composerArg);
         Object value = composer.G();
         if (value == G.l_2.a) {
             value = new v_2();

@@ -17,4 +17,8 @@ public final class A_2 {
     public static boolean e(G.d0_2 state) {
         return (Boolean) state.getValue();
     }
+
+    /** A composable the web-page card calls after its texts; its caller says nothing of what it shows, so it emits nothing. */
+    public static void k(int changed, androidx.compose.runtime.Composer composer) {
+    }
 }

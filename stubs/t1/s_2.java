@@ -7,7 +7,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static c.e_2 H(Object contract, kotlin.jvm.functions.Function1 onResult, G.p_2 composer, int changed) {
+    public static c.e_2 H(Object contract, kotlin.jvm.functions.Function1 onResult, androidx.compose.runtime.Composer composerArg, int changed) {
+        G.p_2 composer = G.p_2.of(composerArg);
         composer.Q(-1408504823);
         Object value = composer.G();
         if (value == G.l_2.a) {

@@ -12,7 +12,8 @@ public final class l_2 {
         return ComparisonsKt.compareValues(a, b);
     }
 
-    public static void b(S.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, G.p_2 composer, int changed, int defaults) {
+    public static void b(S.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        G.p_2 composer = G.p_2.of(composerArg);
         s.g_2.column(composer, modifier, content);
     }
 }

@@ -223,7 +223,7 @@ public abstract class AuthFlows {
         // The server's login options, asked once; a failure shows its message and offers the bot code.
         G.d_2.f(K1.n_2.a, K1.n_2.a, (W1.e_2) (s, c) -> {
             if (smsLogin.getValue() == null) {
-                background(null, () -> new SmsLoginCheck(2, null).invoke(null, null), (result, e) -> {
+                background(null, (W1.a_2) () -> new SmsLoginCheck(2, null).invoke(null, null), (result, e) -> {
                     if (e != null) set(error, errorText((Throwable) e, null));
                     set(smsLogin, e == null ? result : Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composer;
 
 public abstract class AccountTheme {
     public static final TextFieldColors textFieldColors(Composer composer) {
-        return (TextFieldColors) (Object) AppTheme.rememberAppColors(G.p_2.of(composer));
+        return AppTheme.rememberAppColors(G.p_2.of(composer));
     }
 }

@@ -113,7 +113,7 @@ public final class ReminderContent implements Function2 {
                 long hintSize = TextUnitKt.getSp(13);
                 // The colour is read from the value consumed from D.y_2.a, and the size is 13 sp,
                 // one below the caption's 14.
-                I0_2.b(hint, null, ((D.w_2)composer.consume(D.y_2.a)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                I0_2.b(hint, null, ((D.w_2)composer.consume(D.y_2.a.real)).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode after both branches' groups have ended.

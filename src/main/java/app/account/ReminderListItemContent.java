@@ -62,7 +62,7 @@ public final class ReminderListItemContent implements Function4 {
             // A new card content object is built on each composition of the item. The fixed key
             // lets rememberComposableLambda keep a stable composable lambda that holds the latest
             // content.
-            AppTheme.ThemedSurface(null, ComposableLambdaKt.rememberComposableLambda(826033682, new ReminderCardContent(reminderItem, this.$context, this.$scope, this.$busy$delegate, this.$err$delegate, this.$editing$delegate, this.$deleting$delegate), composer), composer, 48);
+            AppTheme.ThemedSurface(null, O.f.b(826033682, new ReminderCardContent(reminderItem, this.$context, this.$scope, this.$busy$delegate, this.$err$delegate, this.$editing$delegate, this.$deleting$delegate), composer), G.p_2.of(composer), 48);
         }
         return Unit.INSTANCE;
     }

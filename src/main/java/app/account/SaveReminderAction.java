@@ -93,7 +93,7 @@ public final class SaveReminderAction implements Lambda0 {
             }
 
             case 1: {
-                LoginAction loginAction = new LoginAction(this.stateHolder, 0);
+                LoginAction loginAction = new LoginAction((G.d0_2) this.stateHolder, 0);
                 // A SettingsIntentAction in mode 3, which resets the chat store and schedules
                 // sync, is passed as the dialog's last argument.
                 SettingsIntentAction settingsIntentAction = new SettingsIntentAction((Context) this.input, 3);
@@ -106,7 +106,7 @@ public final class SaveReminderAction implements Lambda0 {
                 // so a change made through one is seen by the other.
                 IntRef intRef = new IntRef();
                 intRef.element = 60;
-                CountdownAction countdownAction = new CountdownAction(intRef, this.stateHolder, 0);
+                CountdownAction countdownAction = new CountdownAction(intRef, (G.d0_2) this.stateHolder, 0);
                 TaskRunnable taskRunnable = new TaskRunnable(intRef, 4, (IntStateHolder) this.input);
                 AuthFlows.showErrorDialog((ScopeImpl) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, countdownAction, "", taskRunnable);
                 return UnitValue.INSTANCE;

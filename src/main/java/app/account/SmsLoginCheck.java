@@ -15,7 +15,7 @@ import W1.Function2;
 import api.ApiClient;
 import api.HttpResponse;
 
-public final class SmsLoginCheck extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SmsLoginCheck extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         // Arity 2 matches Function2; the obj argument is not used when building the new instance.
