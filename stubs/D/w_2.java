@@ -3,7 +3,7 @@
 // text field colors built from this scheme. color(i) answers the i-th color (D.y_2.c).
 package D;
 
-public final class w_2 {
+public final class w_2 extends material.Palette {
     public final long a;
     public final long b;
     public final long c;
@@ -43,6 +43,7 @@ public final class w_2 {
     public C0_2 P;
 
     public w_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
+        super(a, c, s);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,7 +1,7 @@
 // Stand-in for foundation's Arrangement.spacedBy under its minified name: a gap in dp.
 package r;
 
-public final class g_2 implements b_2 {
+public class g_2 implements b_2 {
     public final float a;
 
     public g_2(float space) {

@@ -6,7 +6,7 @@ public final class RuntimeOps {
     private RuntimeOps() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, o0.h_2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
         G.d_2.O(G.p_2.of(composer), setter, value);
     }
 

@@ -49,7 +49,7 @@ public class UiComposer implements Composer {
         if (isNode) endNode(); else endReplaceGroup();
     }
 
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public LocalsMap currentLocals() { return new LocalsMap(getCurrentCompositionLocalMap()); }
 
     @Override public Applier<?> getApplier() { return real.getApplier(); }
     @Override public boolean getInserting() { return real.getInserting(); }

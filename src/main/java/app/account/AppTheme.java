@@ -282,4 +282,8 @@ public abstract class AppTheme {
         X1.i_2.d(formatted, "format(...)");
         return formatted;
     }
+
+    /** The shape the billing cards and the reminder card's buttons take: defaultPadding's 16 dp corners. */
+    public static final w.d_2 cardShape = defaultPadding;
+    public static final w.d_2 buttonShape = defaultPadding;
 }

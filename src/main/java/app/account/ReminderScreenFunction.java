@@ -144,10 +144,10 @@ public final class ReminderScreenFunction implements Lambda2 {
                     }
                     RuntimeOps.set(composer, setModifier, materializedModifier2);
                     BillingPlan plan = (BillingPlan) this.reminder;
-                    Labels.label(plan.title, null, 0L, 0L, null, Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    // Headline and detail are joined with a middle dot, so "Monthly" and "30 days"
-                    // give "Monthly · 30 days".
-                    Labels.label(plan.headline + " \u00b7 " + plan.detail, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    Labels.label(plan.name, null, 0L, 0L, null, Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    // Price and period are joined with a middle dot, so "99,000" and "monthly" give
+                    // "99,000 · monthly".
+                    Labels.label(plan.priceText + " \u00b7 " + plan.periodText, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // The description has its own replace group, so it can appear or vanish
                     // between compositions without shifting sibling slots; blank text shows
                     // nothing.
