@@ -2,7 +2,7 @@
 // (500), l Bold (700).
 package C0;
 
-public final class z_2 {
+public final class z_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final z_2 j = new z_2(400);
     public static final z_2 k = new z_2(500);
     public static final z_2 l = new z_2(700);

@@ -3,7 +3,7 @@
 // text field colors built from this scheme. color(i) answers the i-th color (D.y_2.c).
 package D;
 
-public final class w_2 extends material.Palette {
+public final class w_2 extends material.Palette implements androidx.compose.material3.ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -84,5 +84,15 @@ public final class w_2 extends material.Palette {
 
     long color(int index) {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A_3, B, C, D, E, F, G, H, I, J}[index];
+    }
+
+    @Override
+    public long getPrimary() {
+        return a;
+    }
+
+    @Override
+    public long getOnSurfaceVariant() {
+        return s;
     }
 }

@@ -2,5 +2,5 @@
 // views it says whether children go in a row (render.StackPolicy).
 package m0;
 
-public interface E_2 extends render.StackPolicy {
+public interface E_2 extends render.StackPolicy, androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -22,14 +22,24 @@ public final class CountdownAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches are identical, so kind does not change what happens.
-        switch (this.kind) {
-            case 0:
-                this.countdownRef.element = ApiClient.INSTANCE.requestOtp((String) this.state.getValue());
-                return Unit.INSTANCE;
-            default:
-                this.countdownRef.element = ApiClient.INSTANCE.requestOtp((String) this.state.getValue());
-                return Unit.INSTANCE;
+        try {
+            // Both branches are identical, so kind does not change what happens.
+            switch (this.kind) {
+                case 0:
+                    this.countdownRef.element = ApiClient.INSTANCE.requestOtp((String) this.state.getValue());
+                    return Unit.INSTANCE;
+                default:
+                    this.countdownRef.element = ApiClient.INSTANCE.requestOtp((String) this.state.getValue());
+                    return Unit.INSTANCE;
+            }
+        } catch (Exception thrown) {
+            // requestOtp's checked exceptions (ApiException among them) pass on unchanged.
+            throw rethrow(thrown);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -96,7 +96,7 @@ public final class ReminderCardContent implements Function3 {
             // column is 14 dp on every side.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -109,8 +109,8 @@ public final class ReminderCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.m195setimpl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m195setimpl(composer, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.RuntimeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            runtime.RuntimeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
             // The key hash is kept in a slot, so it is pushed to the node only on insert or when
             // the hash differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -118,7 +118,7 @@ public final class ReminderCardContent implements Function3 {
                 composer.updateRememberedValue(Integer.valueOf(compoundKeyHash));
                 composer.apply(Integer.valueOf(compoundKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.m195setimpl(composer, materialize, ComposeUiNode.Companion.getSetModifier());
+            runtime.RuntimeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
             // rememberedValue returns this marker for a slot that was never written. Comparing
             // against it detects the first composition of each handler below.
             Object empty = Composer.Companion.getEmpty();
@@ -135,7 +135,7 @@ public final class ReminderCardContent implements Function3 {
                 long sp = TextUnitKt.getSp(14);
                 TextKt.Text(schedule, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Long nextFireAt = reminderItem.nextFireAt;
             boolean paused = reminderItem.paused;
             // Paused takes precedence over the next fire time. A paused reminder with nextFireAt
@@ -156,7 +156,7 @@ public final class ReminderCardContent implements Function3 {
             Arrangement.Horizontal rowSpacing = Arrangement.m76spacedBy0680j_4(6);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            CompositionLocalMap rowCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             // The row node reuses the constructor fetched for the column and follows the same
             // create-or-reuse steps.
@@ -166,14 +166,14 @@ public final class ReminderCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.m195setimpl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.m195setimpl(composer, rowCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            runtime.RuntimeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            runtime.RuntimeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowCompositionLocalScope);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 // Remember the new key hash and apply it to the node
                 composer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 composer.apply(Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            Updater.m195setimpl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            runtime.RuntimeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             // Every button gets 12 dp horizontal and 4 dp vertical content padding.
             PaddingValues contentPadding = new PaddingValuesImpl(12, 4, 12, 4);
             MutableState errorState = this.$err$delegate;
@@ -197,9 +197,9 @@ public final class ReminderCardContent implements Function3 {
                     rememberedValue = new ReminderDialogAction(reminderItem, context, coroutineScope, busyState, errorState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ButtonKt.Button((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable03, composer, 817892352, 370);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(440138947);
                 composer.startReplaceableGroup(568387990);
@@ -215,10 +215,10 @@ public final class ReminderCardContent implements Function3 {
                         rememberedValue = new ReminderDialogAction(reminderItem, context, coroutineScope, busyState, errorState, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     ButtonKt.Button((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable04, composer, 817892352, 370);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // The pause button is always present for an active reminder, drawn as an outlined
                 // button after done.
                 RoundedCornerShape shape = AppTheme.buttonShape;
@@ -230,9 +230,9 @@ public final class ReminderCardContent implements Function3 {
                     rememberedValue = new ReminderDialogAction(reminderItem, context, coroutineScope, busyState, errorState, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ButtonKt.OutlinedButton((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable05, composer, 817892352, 370);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             RoundedCornerShape shape = AppTheme.buttonShape;
             boolean enabled = !ErrorHandlers.isBusy(busyState);
@@ -245,7 +245,7 @@ public final class ReminderCardContent implements Function3 {
                 rememberedValue = new StateAssignAction(reminderItem, this.$editing$delegate, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ButtonKt.OutlinedButton((Function0) rememberedValue, null, enabled, shape, null, null, null, contentPadding, null, ScreenLambdas.screenComposable06, composer, 817892352, 370);
             // Delete reads the busy state's value as a Boolean instead of going through
             // ErrorHandlers.isBusy, so it enables whenever that flag is false.
@@ -259,11 +259,11 @@ public final class ReminderCardContent implements Function3 {
                 deleteRemembered = new StateAssignAction(reminderItem, this.$deleting$delegate, 1);
                 composer.updateRememberedValue(deleteRemembered);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ButtonKt.TextButton((Function0) deleteRemembered, null, notBusy, null, null, null, null, contentPadding, null, ScreenLambdas.screenComposable07, composer, 817889280, 378);
             // These two calls close the row and then the column, in reverse order of opening.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
