@@ -59,7 +59,9 @@ public class ConsoleStart {
     private final List<EditText> fields = new ArrayList<>();
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Request.method(ConsoleStart.class, "run")).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(Request.method(ConsoleStart.class, "run"));
+        result.getFailures().forEach(failure -> failure.getException().printStackTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

@@ -1,5 +1,13 @@
-// Stand-in for Kotlin's Function0 under the name the code imports; it is the real interface.
+// Kotlin's Function0 under the name part of the code implements: the same type as W1.a_2, with
+// invoke as the method that implementations write.
 package W1;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }
