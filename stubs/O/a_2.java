@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a_2 implements W1.e_2, W1.f {
+public class a_2 implements W1.e_2, W1.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -51,6 +51,16 @@ public class a_2 implements W1.e_2, W1.f {
         G.p_2 c = start(composer);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(arg, c, changed);
         finish(c, (nc, n) -> g(arg, nc, n | 1));
+        return result;
+    }
+
+    /** A lazy list item: the item scope, the index, the composer and the change flags. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object arg, Object index, Object composer, Object changed) {
+        G.p_2 c = start(composer);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(arg, index, c, changed);
+        finish(c, (nc, n) -> invoke(arg, index, nc, n | 1));
         return result;
     }
 

@@ -7,7 +7,7 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
+import W1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
