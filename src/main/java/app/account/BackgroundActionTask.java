@@ -13,7 +13,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import api.ApiClient;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W1.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;

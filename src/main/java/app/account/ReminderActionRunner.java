@@ -9,7 +9,7 @@ import api.ApiClient;
 import api.ReminderItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W1.Function0;
 
 public final class ReminderActionRunner implements Function0 {
     public final int kind;

@@ -15,7 +15,7 @@ import api.ReminderItem;
 import widgets.ErrorHandlers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W1.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import api.ReminderItem;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import W1.Function0;
 
 public final class StateAssignAction implements Function0 {
     public final /* synthetic */ int kind;
