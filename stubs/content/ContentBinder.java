@@ -39,16 +39,21 @@ public final class ContentBinder {
     }
 
     public static Composition bind(Activity activity, O.a_2 content) {
+        synchronized (ContentBinder.class) {
+            // A post from an earlier activity may have been dropped with its looper's queue.
+            applyScheduled = false;
+        }
         observeGlobalWrites();
         o0.i_2.context = activity;
         ViewNode root = ViewNode.container(activity);
         activity.setContentView(root.view);
-        BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
-            MAIN.post(() -> clock().sendFrame(System.nanoTime()));
+        // Each composition has its own frame clock, so two activities' recomposers both get frames.
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
             return Unit.INSTANCE;
         });
-        FRAME_CLOCK = clock;
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(clock));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(clock[0]));
         Recomposer recomposer = new Recomposer(scope.getCoroutineContext());
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
@@ -77,12 +82,6 @@ public final class ContentBinder {
             }
         });
         return composition;
-    }
-
-    private static BroadcastFrameClock FRAME_CLOCK;
-
-    private static BroadcastFrameClock clock() {
-        return FRAME_CLOCK;
     }
 
     /** Like Compose UI's GlobalSnapshotManager: writes outside composition reach the recomposer. */
