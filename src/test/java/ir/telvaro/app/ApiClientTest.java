@@ -1,6 +1,7 @@
 package ir.telvaro.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -36,8 +37,13 @@ public class ApiClientTest {
     }
 
     @Test
-    public void signedOutRequestsAreRefusedBeforeSending() throws Exception {
-        RuntimeEnvironment.getApplication();
+    public void refusedRefreshSignsOutAndLaterRequestsAreRefused() throws Exception {
+        AppTestRunner.realClock();
+        api.LoginResponse.INSTANCE.init(RuntimeEnvironment.getApplication());
+        api.LoginResponse.saveTokens(new org.json.JSONObject().put("access", "stale").put("accessExp", 0L).put("refresh", "not-issued"));
+        assertTrue(api.LoginResponse.isLoggedIn());
+        assertFalse(ApiClient.INSTANCE.refreshTokens(false));
+        assertFalse(api.LoginResponse.isLoggedIn());
         try {
             ApiClient.INSTANCE.send("GET", "/app/reminders", null);
             fail("a signed-out request was sent");
