@@ -1,5 +1,6 @@
 package ir.telvaro.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import ir.telvaro.app.ui.MainActivity;
@@ -24,5 +25,11 @@ public class LoginTest {
         screen.type(0, server.Backend.lastOtp("09121110001"));
         screen.click("ورود");
         assertTrue(screen.texts().toString(), screen.texts().contains("📋 یادآوری‌های من"));
+        // The session is stored, and the bearer token it holds opens the user's sync.
+        assertTrue(api.LoginResponse.isLoggedIn());
+        assertTrue(api.ApiClient.INSTANCE.requestJson("GET", "/app/sync", null).has("reminders"));
+        // The logout coroutine, run by kotlinx.coroutines, revokes the refresh token on the server.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.account.LogoutCoroutine(2, null));
+        assertFalse(api.ApiClient.INSTANCE.refreshTokens(true));
     }
 }
