@@ -20,6 +20,17 @@ public final class Screen {
         this.activity = activity;
     }
 
+    /** Opens MainActivity and signs in by SMS code, the code read from the backend replacement. */
+    public static Screen signIn(String phone) throws InterruptedException {
+        Screen screen = new Screen(org.robolectric.Robolectric.buildActivity(ir.telvaro.app.ui.MainActivity.class).setup().get());
+        settle();
+        screen.type(0, phone);
+        screen.click("ارسال کد تأیید");
+        screen.type(0, server.Backend.lastOtp(phone));
+        screen.click("ورود");
+        return screen;
+    }
+
     /** Runs the main looper while background work (HTTP, workers) finishes. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 40; i++) {

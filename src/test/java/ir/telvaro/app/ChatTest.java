@@ -2,11 +2,8 @@ package ir.telvaro.app;
 
 import static org.junit.Assert.assertTrue;
 
-import ir.telvaro.app.ui.MainActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
 import support.AppTestRunner;
 import support.Screen;
@@ -16,12 +13,7 @@ public class ChatTest {
     @Test
     public void chatMessageWithATimeMakesAReminderAndIsAnswered() throws Exception {
         AppTestRunner.realClock();
-        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        Screen.settle();
-        screen.type(0, "09121110003");
-        screen.click("ارسال کد تأیید");
-        screen.type(0, server.Backend.lastOtp("09121110003"));
-        screen.click("ورود");
+        Screen screen = Screen.signIn("09121110003");
         screen.type(0, "ساعت 9:30 برو دکتر");
         screen.click("ارسال");
         Screen.settle();
