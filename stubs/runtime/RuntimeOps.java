@@ -7,7 +7,7 @@ public final class RuntimeOps {
     }
 
     public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
-        G.d_2.O(G.p_2.of(composer), setter, value);
+        G.d_2.O(composer, setter, value);
     }
 
     public static int updateChangedFlags(int flags) {
