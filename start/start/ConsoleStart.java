@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,11 +54,12 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConsoleStart {
     static final String HELP = "commands: screen | type N TEXT | click TEXT | back | wait SECONDS | boot"
-            + " | notifications | action N TEXT | activities | png FILE | help | quit";
+            + " | notifications | action N [TEXT] (no text: open it) | activities | png FILE | help | quit";
 
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<EditText> fields = new ArrayList<>();
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
 
     public static void main(String[] args) {
         org.junit.runner.Result result = new JUnitCore().run(Request.method(ConsoleStart.class, "run"));
@@ -69,8 +72,8 @@ public class ConsoleStart {
         int port = server.Backend.start(0);
         System.setProperty("telvaro.baseUrl", "http://127.0.0.1:" + port + "/api/v1");
         out.println("backend replacement on http://127.0.0.1:" + port);
-        // The host's wall clock starts at the real time, so server times and alarms agree.
-        ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.now().toEpochMilli() - ShadowSystem.currentTimeMillis()));
+        // The host's clock follows the real time, so server times and alarms agree.
+        catchUp();
         ShadowAlarmManager.setAutoSchedule(true);
         Context app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -153,19 +156,58 @@ public class ConsoleStart {
     /** Runs the main looper and lets background work (HTTP, workers) finish, in real time. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            catchUp();
             shadowOf(Looper.getMainLooper()).idle();
+            runServices();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Lets the given time pass on the app's clock, so due alarms and delayed tasks run. */
+    /** Plays the system's part for services: started ones get their start command, stopped ones are destroyed. */
+    @SuppressWarnings("unchecked")
+    private void runServices() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            try {
+                if (running == null) {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), next).create();
+                    services.put(name, running);
+                } else {
+                    running.withIntent(next);
+                }
+                running.startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                out.println("no such service: " + name);
+            }
+        }
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> running = services.remove(next.getComponent().getClassName());
+            if (running != null) running.destroy();
+        }
+    }
+
+    /** Lets the given time pass (in real time, as the app's clock runs), so due alarms and delayed tasks run. */
     private void idle(Duration d) throws InterruptedException {
-        for (long step = 0; step < d.toMillis(); step += 1000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(1000, d.toMillis() - step)));
-            Thread.sleep(5);
+        long end = System.currentTimeMillis() + d.toMillis();
+        while (System.currentTimeMillis() < end) {
+            catchUp();
+            shadowOf(Looper.getMainLooper()).idle();
+            runServices();
+            Thread.sleep(100);
         }
         settle();
+    }
+
+    /**
+     * System.currentTimeMillis is the real clock for the app's code too, so the looper's clock
+     * (which delayed tasks and AlarmManager's alarms follow) is moved up to it before each run.
+     */
+    private static void catchUp() {
+        long behind = Instant.now().toEpochMilli() - ShadowSystem.currentTimeMillis();
+        if (behind > 0) ShadowSystemClock.advanceBy(Duration.ofMillis(behind));
     }
 
     private void print() {
@@ -216,6 +258,9 @@ public class ConsoleStart {
                         + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT)
                         + ((n.flags & Notification.FLAG_ONGOING_EVENT) != 0 ? " (ongoing)" : ""));
                 if (n.actions != null) for (Notification.Action a : n.actions) out.println("     action: " + a.title);
+            } else if (i + 1 == index && actionTitle.isEmpty() && n.contentIntent != null) {
+                n.contentIntent.send();
+                return;
             } else if (i + 1 == index && n.actions != null) {
                 for (Notification.Action a : n.actions) {
                     if (a.title.toString().contains(actionTitle)) { a.actionIntent.send(); return; }

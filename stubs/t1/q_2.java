@@ -35,7 +35,8 @@ public final class q_2 {
     }
 
     public static synchronized q_2 Q(Context context) {
-        if (instance == null) {
+        // One manager per application (a test host makes a new application for each test).
+        if (instance == null || instance.context != context.getApplicationContext()) {
             instance = new q_2(context);
         }
         return instance;
