@@ -3,7 +3,8 @@
  * init binds it to the app's preferences. parse (and store, its other name) keeps a login answer:
  * the tokens through saveTokens ("access", "accessExp" in epoch ms, "refresh"; ApiClient reads the
  * first two) and the user. signedIn is the snapshot state the main screen switches on. saveSync
- * keeps what /app/sync answered (alarms as their JSON, user, billing, reminders, the sync time),
+ * keeps what /app/sync answered (alarms as their JSON, user, billing, reminders, the sync time)
+ * and hands it to the screens' states (ErrorHandlers.apply),
  * getAlarms gives the stored alarms back for boot. getStore/saveTimestamp keep small JSON maps of
  * id -> ms; "rung" makes one alarm ring once, "rungReminders" keeps a group from ringing twice in
  * a short time.
@@ -117,6 +118,14 @@ public final class LoginResponse {
         if (reminders != null) editor.putString("reminders", reminders.toString());
         editor.commit();
         if (syncedUser != null) user.setValue(syncedUser);
+        // The reminders tab and settings show this answer too (a worker's sync, not only their own).
+        JSONObject shown = new JSONObject();
+        try {
+            shown.putOpt("billing", billing).putOpt("reminders", reminders);
+        } catch (JSONException ignored) {
+            // putOpt of a JSON value does not throw
+        }
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> widgets.ErrorHandlers.apply(shown));
     }
 
     /** The alarms of the last sync; entries that no longer parse are skipped. */

@@ -54,7 +54,8 @@ public abstract class ErrorHandlers {
         });
     }
 
-    static void apply(JSONObject sync) {
+    /** Shows one /app/sync answer (on the main thread); a part it leaves out keeps what is shown. */
+    public static void apply(JSONObject sync) {
         List<ReminderItem> items = new ArrayList<>();
         JSONArray array = sync.optJSONArray("reminders");
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -64,7 +65,7 @@ public abstract class ErrorHandlers {
                     o.has("nextFireAt") && !o.isNull("nextFireAt") ? o.optLong("nextFireAt") : null,
                     o.optString("schedule"), o.isNull("time") ? null : o.optString("time", null)));
         }
-        reminders.setValue(items);
+        if (array != null) reminders.setValue(items);
         JSONObject b = sync.optJSONObject("billing");
         if (b != null) {
             ArrayList<BillingPlan> plans = new ArrayList<>();

@@ -54,11 +54,21 @@ public final class Screen {
     }
 
     public void click(String text) throws InterruptedException {
+        View v = clickable(text);
+        if (!v.isEnabled()) throw new AssertionError(text + " is disabled");
+        v.performClick();
+        settle();
+    }
+
+    public boolean enabled(String text) {
+        return clickable(text).isEnabled();
+    }
+
+    private View clickable(String text) {
         View v = find(activity.getWindow().getDecorView(), text);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         if (v == null) throw new AssertionError("nothing clickable shows " + text + " in " + texts());
-        v.performClick();
-        settle();
+        return v;
     }
 
     private static void walk(View v, List<String> texts, List<EditText> fields) {

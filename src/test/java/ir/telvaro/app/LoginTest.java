@@ -32,4 +32,23 @@ public class LoginTest {
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.account.LogoutCoroutine(2, null));
         assertFalse(api.ApiClient.INSTANCE.refreshTokens(true));
     }
+
+    @Test
+    public void shortFieldsAreRefusedAndAWrongCodeShowsTheError() throws Exception {
+        AppTestRunner.realClock();
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen.settle();
+        screen.type(0, "0912");
+        assertFalse(screen.enabled("ارسال کد تأیید"));
+        screen.type(0, "09121110004");
+        screen.click("ارسال کد تأیید");
+        screen.type(0, "1234");
+        assertFalse(screen.enabled("ورود"));
+        String code = server.Backend.lastOtp("09121110004");
+        screen.type(0, code.equals("00000") ? "11111" : "00000");
+        screen.click("ورود");
+        assertTrue(screen.texts().toString(), screen.texts().contains("خطایی رخ داد (400). چند لحظه بعد دوباره امتحان کن."));
+        assertTrue(screen.texts().contains("کد تأیید"));
+        assertFalse(api.LoginResponse.isLoggedIn());
+    }
 }

@@ -1,0 +1,37 @@
+package ir.telvaro.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import support.AppTestRunner;
+import support.Screen;
+
+@RunWith(AppTestRunner.class)
+public class MainScreensTest {
+    @Test
+    public void pauseOnTheRemindersTabReachesTheServerAndTheListFollows() throws Exception {
+        AppTestRunner.realClock();
+        Screen screen = Screen.signIn("09121110301");
+        screen.type(0, "ساعت 23:50 قرص");
+        screen.click("ارسال");
+        screen.click("یادآوری‌ها");
+        assertTrue(screen.texts().toString(), screen.texts().contains("قرص"));
+        screen.click("توقف");
+        assertTrue(screen.texts().toString(), screen.texts().contains("«قرص» متوقف شد."));
+        assertTrue(screen.texts().toString(), screen.texts().contains("ادامه"));
+        assertTrue(api.ApiClient.INSTANCE.requestJson("GET", "/app/sync", null).getJSONArray("reminders").getJSONObject(0).getBoolean("paused"));
+    }
+
+    @Test
+    public void logoutInSettingsReturnsToTheLoginCard() throws Exception {
+        AppTestRunner.realClock();
+        Screen screen = Screen.signIn("09121110302");
+        screen.click("تنظیمات");
+        screen.click("خروج از حساب");
+        assertTrue(screen.texts().toString(), screen.texts().contains("ارسال کد تأیید"));
+        assertFalse(api.LoginResponse.isLoggedIn());
+    }
+}
