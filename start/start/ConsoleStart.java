@@ -52,7 +52,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = ConsoleStart.Microphone.class)
 public class ConsoleStart {
+    /**
+     * The host has no microphone: a stopped recording leaves a file holding only an empty MPEG-4
+     * audio header, so the app has a recording to upload.
+     */
+    @org.robolectric.annotation.Implements(android.media.MediaRecorder.class)
+    public static class Microphone extends org.robolectric.shadows.ShadowMediaRecorder {
+        @Override
+        @org.robolectric.annotation.Implementation
+        protected void stop() {
+            super.stop();
+            try (FileOutputStream f = new FileOutputStream(getOutputPath())) {
+                f.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'M', '4', 'A', ' ', 0, 0, 0, 0, 'M', '4', 'A', ' ', 'm', 'p', '4', '2'});
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     static final String HELP = "commands: screen | type N TEXT | click TEXT | back | wait SECONDS | boot"
             + " | notifications | action N [TEXT] (no text: open it) | activities | png FILE | help | quit";
 
@@ -125,6 +144,12 @@ public class ConsoleStart {
                     out.println("started: " + next);
                     if (next.getComponent() != null) launch(next);
                 }
+                break;
+            }
+            case "grant": {
+                // As the user would in the system's settings: the app holds the permission from now on.
+                String permission = w[1].contains(".") ? w[1] : "android.permission." + w[1];
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
                 break;
             }
             case "png": png(w[1]); return true;
