@@ -132,6 +132,7 @@ public class ConsoleStart {
             }
             case "back": top().get().onBackPressed(); break;
             case "wait": idle(Duration.ofMillis((long) (Double.parseDouble(w[1]) * 1000))); break;
+            case "bot": server.Backend.botCode(w[1]); return true;
             case "boot":
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName()));

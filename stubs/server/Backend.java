@@ -105,7 +105,7 @@ public final class Backend {
 
     /** Issues a bot-login code for the account NAME (what the messenger bot hands out) and prints it. */
     public static String botCode(String name) {
-        String code = digits(6);
+        String code = digits(8);
         synchronized (users) { botCodes.put(code, new String[]{name, String.valueOf(System.currentTimeMillis() + BOT_TTL)}); }
         System.out.println("[backend] bot login code for " + name + ": " + code);
         return code;
