@@ -13,6 +13,11 @@ public final class i0_2 {
 
     public static void a(String value, W1.c_2 onValueChange, S.o_2 modifier, boolean enabled, boolean readOnly, x0.H_2 textStyle, O.a_2 label, O.a_2 placeholder, O.a_2 leadingIcon, O.a_2 trailingIcon, O.a_2 prefix, O.a_2 suffix, O.a_2 supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, w.d_2 shape, C0_2 colors, androidx.compose.runtime.Composer composerArg, int changed, int changed1, int changed2, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
+        // defaults: bit i set means parameter i was left out and takes its default.
+        if ((defaults & (1 << 3)) != 0) enabled = true;
+        if ((defaults & (1 << 4)) != 0) readOnly = false;
+        if ((defaults & (1 << 17)) != 0) singleLine = false;
+        if ((defaults & (1 << 18)) != 0) maxLines = singleLine ? 1 : Integer.MAX_VALUE;
         if (label != null) label.i(composer, 0);
         render.Nodes.start(composer, context -> {
             EditText field = new EditText(context);

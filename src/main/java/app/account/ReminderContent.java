@@ -85,9 +85,9 @@ public final class ReminderContent implements Function2 {
             // recompositions.
             composer.startReplaceGroup(123091574);
             Object remembered = composer.rememberedValue();
-            // Only when the slot holds the G.l_2.a sentinel is a new StateUpdater of kind 4
+            // Only when the slot holds the Composer.Empty sentinel is a new StateUpdater of kind 4
             // stored, so later compositions reuse one callback instance that writes into text.
-            if (remembered == G.l_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new StateUpdater(textState, 4);
                 composer.updateRememberedValue(remembered);
             }
