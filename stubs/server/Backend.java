@@ -45,7 +45,8 @@ public final class Backend {
     static final Pattern REMINDER = Pattern.compile("/app/reminders/([^/]+)(?:/(done|pause|resume))?");
     static final Pattern HHMM = Pattern.compile("(?:ساعت\\s*)?(\\d{1,2})[:٫.](\\d{2})(\\s*(?:صبح|عصر|شب|بعدازظهر|بعد از ظهر))?");
     static final Pattern HOUR = Pattern.compile("ساعت\\s*(\\d{1,2})(\\s*(?:صبح|عصر|شب|بعدازظهر|بعد از ظهر))?");
-    static final String LIST = "یادآوری‌های من";
+    /** The two commands the app's own keyboard sends. */
+    static final String LIST = "📋 یادآوری‌های من", HELP = "❓ راهنما";
 
     static final class Fail extends RuntimeException {
         final int status; final String code;
@@ -384,6 +385,8 @@ public final class Backend {
 
     // ---- chat ----
 
+    private static final String USAGE = "یادآوری رو با ساعتش بنویس، مثلاً «قرص ساعت 21:30» یا «ورزش هر روز ساعت 7:00».";
+
     private static JSONObject msg(String text) throws Exception { return new JSONObject().put("text", text); }
 
     private static JSONObject answer(User u, JSONObject reply) throws Exception {
@@ -392,7 +395,7 @@ public final class Backend {
     }
 
     private static JSONObject chatHistory(User u) throws Exception {
-        if (u.chat.isEmpty()) u.chat.add(msg("سلام! یادآوری رو با ساعتش بنویس، مثلاً «قرص ساعت 21:30» یا «ورزش هر روز ساعت 7:00».")
+        if (u.chat.isEmpty()) u.chat.add(msg("سلام! " + USAGE)
                 .put("keyboard", new JSONArray().put(new JSONArray().put(LIST))));
         JSONArray a = new JSONArray();
         for (JSONObject m : u.chat.subList(Math.max(0, u.chat.size() - 30), u.chat.size())) a.put(m);
@@ -426,6 +429,7 @@ public final class Backend {
             }
             return msg(sb.toString()).put("buttons", rows);
         }
+        if (text.equals(HELP)) return msg(USAGE);
         String ascii = toAscii(text);
         Matcher m = HHMM.matcher(ascii);
         if (!m.find()) { m = HOUR.matcher(ascii); if (!m.find()) m = null; }
