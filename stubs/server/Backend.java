@@ -297,14 +297,20 @@ public final class Backend {
         return new JSONObject().put("user", user(u)).put("reminders", rs).put("alarms", alarms).put("billing", billing());
     }
 
-    /** A daily reminder whose occurrence passed unanswered moves on; a passed one-time one has no next. */
+    /** A daily reminder whose occurrence passed unanswered moves on; a passed one-time one (or snooze) has no next. */
     private static void roll(Reminder r, long now) {
         while (r.next > 0 && r.next < now - MIN) r.next = r.daily ? after(r.time, r.next) : 0;
+        if (r.snoozeAt > 0 && r.snoozeAt < now - MIN) r.snoozeAt = 0;
+    }
+
+    /** The next ring: the snoozed one when it comes first. */
+    private static long nextFire(Reminder r) {
+        return r.snoozeAt > 0 && (r.next == 0 || r.snoozeAt < r.next) ? r.snoozeAt : r.next;
     }
 
     private static JSONObject reminder(Reminder r) throws Exception {
         return new JSONObject().put("id", r.id).put("title", r.title).put("paused", r.paused)
-                .put("nextFireAt", r.paused || r.next == 0 ? JSONObject.NULL : (Object) r.next)
+                .put("nextFireAt", r.paused || nextFire(r) == 0 ? JSONObject.NULL : (Object) nextFire(r))
                 .put("schedule", schedule(r)).put("time", hhmm(r.time));
     }
 
