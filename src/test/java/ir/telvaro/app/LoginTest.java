@@ -25,6 +25,10 @@ public class LoginTest {
         screen.type(0, server.Backend.lastOtp("09121110001"));
         screen.click("ورود");
         assertTrue(screen.texts().toString(), screen.texts().contains("📋 یادآوری‌های من"));
+        // A new start of the app opens on the home screen while the session lasts.
+        Screen restarted = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        Screen.settle();
+        assertTrue(restarted.texts().toString(), restarted.texts().contains("تنظیمات"));
         // The session is stored, and the bearer token it holds opens the user's sync.
         assertTrue(api.LoginResponse.isLoggedIn());
         assertTrue(api.ApiClient.INSTANCE.requestJson("GET", "/app/sync", null).has("reminders"));
