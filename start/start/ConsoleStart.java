@@ -124,6 +124,7 @@ public class ConsoleStart {
             }
             case "click": {
                 View v = find(root(), line.substring(5).trim());
+                if (v == null && openLink(root(), line.substring(5).trim())) break;
                 if (v == null) { out.println("no such text"); return true; }
                 while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
                 if (v == null || !v.isEnabled()) { out.println("not clickable now"); return true; }
@@ -272,6 +273,24 @@ public class ConsoleStart {
             }
         }
         return null;
+    }
+
+    /** A tap on a link inside a text: the URL span showing exactly that text. */
+    private boolean openLink(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof TextView && ((TextView) v).getText() instanceof android.text.Spanned) {
+            android.text.Spanned s = (android.text.Spanned) ((TextView) v).getText();
+            for (android.text.style.URLSpan span : s.getSpans(0, s.length(), android.text.style.URLSpan.class)) {
+                if (s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString().equals(text)) {
+                    span.onClick(v);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (openLink(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private void notifications(Integer index, String actionTitle) throws Exception {

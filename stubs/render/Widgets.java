@@ -30,7 +30,13 @@ public final class Widgets {
     public static void text(androidx.compose.runtime.Composer composerArg, CharSequence text, Object modifier, long color, long fontSize, boolean bold, int maxLines) {
         G.p_2 composer = G.p_2.of(composerArg);
         Nodes.start(composer, (Context context) -> new ViewNode(new TextView(context)));
-        Nodes.set(composer, text == null ? "" : text, (node, value) -> ((TextView) node.view).setText(value));
+        Nodes.set(composer, text == null ? "" : text, (node, value) -> {
+            ((TextView) node.view).setText(value);
+            // Link spans (an annotated text's URLs) open on a tap.
+            if (value instanceof android.text.Spanned && ((android.text.Spanned) value).getSpans(0, value.length(), android.text.style.URLSpan.class).length > 0) {
+                ((TextView) node.view).setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+            }
+        });
         Nodes.set(composer, color, (node, value) -> {
             if (value != UNSPECIFIED && value != 0L) ((TextView) node.view).setTextColor(argb(value));
         });
