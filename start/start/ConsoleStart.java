@@ -72,8 +72,8 @@ public class ConsoleStart {
         }
     }
 
-    static final String HELP = "commands: screen | type N TEXT | click TEXT | back | wait SECONDS | boot"
-            + " | notifications | action N [TEXT] (no text: open it) | activities | png FILE | help | quit";
+    static final String HELP = "commands: screen | type N TEXT | click TEXT | back | wait SECONDS | boot | bot NAME"
+            + " | notifications | action N [TEXT] (no text: open it) | activities | grant PERMISSION | png FILE | help | quit";
 
     private final PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
