@@ -81,8 +81,12 @@ public abstract class AuthFlows {
         ((MutableState) state).setValue(value);
     }
 
-    /** The server's message for a failure, or fallback when it has none. */
+    /**
+     * What a failure shows: a server refusal shows the caller's own message when it gives one (the
+     * code step's "wrong or expired code"); otherwise ApiClient's message for the error.
+     */
     public static String errorText(Throwable error, String fallback) {
+        if (error instanceof api.ApiException && fallback != null && !fallback.isEmpty()) return fallback;
         String message = error instanceof Exception ? ApiClient.errorMessage((Exception) error) : null;
         if (message == null || message.trim().isEmpty()) message = fallback;
         return message == null || message.isEmpty() ? "خطا در ارتباط با سرور" : message;

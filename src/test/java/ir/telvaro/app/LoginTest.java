@@ -51,7 +51,7 @@ public class LoginTest {
         String code = server.Backend.lastOtp("09121110004");
         screen.type(0, code.equals("00000") ? "11111" : "00000");
         screen.click("ورود");
-        assertTrue(screen.texts().toString(), screen.texts().contains("خطایی رخ داد (400). چند لحظه بعد دوباره امتحان کن."));
+        assertTrue(screen.texts().toString(), screen.texts().contains("کد اشتباهه یا منقضی شده."));
         assertTrue(screen.texts().contains("کد تأیید"));
         assertFalse(api.LoginResponse.isLoggedIn());
     }
