@@ -1,9 +1,10 @@
 /*
  * The reminders tab and what its actions run through. The reminders, billing and last sync time
- * come from the server's /app/sync answer (refresh) into observable states, so the list follows.
+ * come from the server's /app/sync answer (refresh, or any sync through LoginResponse.saveSync)
+ * into observable states, so the list follows.
  * runAction (withErrorDialog, launchWithMessage) runs one reminder request off the main thread with
- * the busy flag raised, then shows its message or the server's error and reloads the list and the
- * alarms. The edit and delete dialogs open as cards above the list.
+ * the busy flag raised, then shows its message or the server's error and queues a sync, which reloads
+ * the list and the alarms. The edit and delete dialogs open as cards above the list.
  */
 package widgets;
 
@@ -86,10 +87,8 @@ public abstract class ErrorHandlers {
         AuthFlows.background(scope, action, (result, error) -> {
             AuthFlows.set(busy, Boolean.FALSE);
             AuthFlows.set(messageState, error == null ? message : AuthFlows.errorText((Throwable) error, null));
-            if (error == null) {
-                refresh(context);
-                WorkScheduler.enqueueSyncNow(context);
-            }
+            // The sync reloads the alarms and, through LoginResponse.saveSync, the list.
+            if (error == null) WorkScheduler.enqueueSyncNow(context);
             return Unit.INSTANCE;
         });
     }
