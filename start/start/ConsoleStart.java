@@ -183,12 +183,17 @@ public class ConsoleStart {
     /** Runs the main looper and lets background work (HTTP, workers) finish, in real time. */
     private void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
-            catchUp();
-            shadowOf(Looper.getMainLooper()).idle();
-            runServices();
+            step();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** One turn of the host: the clock catches up, the main looper runs what is due, services run. */
+    private void step() {
+        catchUp();
+        shadowOf(Looper.getMainLooper()).idle();
+        runServices();
     }
 
     /** Plays the system's part for services: started ones get their start command, stopped ones are destroyed. */
@@ -220,9 +225,7 @@ public class ConsoleStart {
     private void idle(Duration d) throws InterruptedException {
         long end = System.currentTimeMillis() + d.toMillis();
         while (System.currentTimeMillis() < end) {
-            catchUp();
-            shadowOf(Looper.getMainLooper()).idle();
-            runServices();
+            step();
             Thread.sleep(100);
         }
         settle();
