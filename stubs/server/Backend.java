@@ -309,8 +309,9 @@ public final class Backend {
     }
 
     private static JSONObject reminder(Reminder r) throws Exception {
+        long next = nextFire(r);
         return new JSONObject().put("id", r.id).put("title", r.title).put("paused", r.paused)
-                .put("nextFireAt", r.paused || nextFire(r) == 0 ? JSONObject.NULL : (Object) nextFire(r))
+                .put("nextFireAt", r.paused || next == 0 ? JSONObject.NULL : (Object) next)
                 .put("schedule", schedule(r)).put("time", hhmm(r.time));
     }
 
