@@ -1,11 +1,14 @@
 // Stand-in for WorkManager's WorkManagerImpl under its minified name. Q(context) is the one
 // manager; w enqueues a request. Work runs on one background thread through the worker class
 // named in the request: one-time work once (again after its backoff when it asks to retry),
-// periodic work once when enqueued. Unique names keep (policy 2) or replace (any other) the
-// work enqueued before under that name.
+// periodic work when enqueued and again each interval (c.h) after its last run, timed on the main
+// looper's clock, until it is cancelled. Unique names keep (policy 2) or replace (any other, which
+// cancels it) the work enqueued before under that name.
 package t1;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import java.util.HashMap;
@@ -79,7 +82,9 @@ public final class q_2 {
         if (result instanceof s1.m_2 && !cancelled.contains(request)) {
             long delay = request.c.backoffDelayMillis << Math.min(attempt, 16);
             schedule(request, attempt + 1, Math.min(delay, TimeUnit.HOURS.toMillis(5)));
-        } else if (!request.c.periodic) {
+        } else if (request.c.periodic) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> schedule(request, 0, 0), request.c.h);
+        } else {
             finished.add(request);
         }
     }

@@ -10,11 +10,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import app.alarm.core.AlarmScheduler;
 
 import ir.telvaro.app.alarm.RingService;
 
+import java.time.Duration;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -30,12 +32,17 @@ import support.Screen;
 
 @RunWith(AppTestRunner.class)
 public class AlarmFlowTest {
-    /** Signs in, makes a reminder three minutes ahead by chat, and syncs; returns the server's alarm. */
-    private static JSONObject reminderSynced(String phone) throws Exception {
+    /** Signs in and makes a reminder three minutes ahead by chat, on the server alone. */
+    private static void reminderAhead(String phone) throws Exception {
         AppTestRunner.realClock();
         Screen.signIn(phone);
         String at = LocalTime.now().plusMinutes(3).format(DateTimeFormatter.ofPattern("HH:mm"));
         api.ApiClient.INSTANCE.requestJson("POST", "/app/chat", new JSONObject().put("text", "ساعت " + at + " قرص"));
+    }
+
+    /** As reminderAhead, then syncs; returns the server's alarm. */
+    private static JSONObject reminderSynced(String phone) throws Exception {
+        reminderAhead(phone);
         AlarmScheduler.INSTANCE.syncFromServer(RuntimeEnvironment.getApplication());
         return api.ApiClient.INSTANCE.requestJson("GET", "/app/sync", null).getJSONArray("alarms").getJSONObject(0);
     }
@@ -69,6 +76,16 @@ public class AlarmFlowTest {
         for (int i = 0; i < 10 && !api.LoginResponse.getAlarms().isEmpty(); i++) Screen.settle();
         assertTrue(api.LoginResponse.getAlarms().isEmpty());
         assertEquals(0, api.ApiClient.INSTANCE.requestJson("GET", "/app/sync", null).getJSONArray("reminders").length());
+    }
+
+    @Test
+    public void hourlySyncRunsAgainAfterItsIntervalAndSetsTheNewAlarm() throws Exception {
+        reminderAhead("09121110203");
+        Screen.settle();
+        assertTrue(alarmManager().getScheduledAlarms().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        Screen.settle();
+        assertEquals(1, alarmManager().getScheduledAlarms().size());
     }
 
     @Test
