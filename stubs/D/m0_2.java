@@ -1,7 +1,9 @@
 // Stand-in for Material3's buttons under their minified name: b Button (filled with the primary
 // color), c FilledTonalButton (secondary container), d OutlinedButton and e TextButton (no fill).
 // Each is a clickable row (render.Widgets.box) holding the content, which takes the row scope
-// r.P_2. A default bit (the last argument) set for enabled means enabled.
+// r.P_2, in the default button colors: content onPrimary, onSecondaryContainer, or primary for
+// the unfilled ones; disabled, onSurface at 38% on onSurface at 12% (no fill for the unfilled
+// ones). A default bit (the last argument) set for enabled means enabled.
 package D;
 
 public final class m0_2 {
@@ -10,25 +12,32 @@ public final class m0_2 {
 
     public static void b(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, ((w_2) composer.k(y_2.a)).a, content);
+        w_2 scheme = (w_2) composer.k(y_2.a);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, content);
     }
 
     public static void c(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
         G.p_2 composer = G.p_2.of(composerArg);
-        button(composer, onClick, modifier, enabled, ((w_2) composer.k(y_2.a)).h, content);
+        w_2 scheme = (w_2) composer.k(y_2.a);
+        button(composer, onClick, modifier, enabled, scheme.h, scheme.i, content);
     }
 
     public static void d(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, content);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, ((w_2) composer.k(y_2.a)).a, content);
     }
 
     public static void e(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, content);
+        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, ((w_2) composer.k(y_2.a)).a, content);
     }
 
-    private static void button(G.p_2 composer, W1.a_2 onClick, S.o_2 modifier, boolean enabled, long fill, O.a_2 content) {
-        render.Widgets.box(composer, modifier == null ? S.l_2.a : modifier, true, fill, onClick, enabled, () -> content.g(r.P_2.a, composer, 0));
+    private static void button(G.p_2 composer, W1.a_2 onClick, S.o_2 modifier, boolean enabled, long fill, long contentColor, O.a_2 content) {
+        long onSurface = ((w_2) composer.k(y_2.a)).q;
+        if (!enabled) {
+            fill = fill == render.Widgets.UNSPECIFIED ? fill : Z.t_2.b(onSurface, 0.12f);
+            contentColor = Z.t_2.b(onSurface, 0.38f);
+        }
+        render.Widgets.box(composer, modifier == null ? S.l_2.a : modifier, true, fill, contentColor, onClick, enabled, () -> content.g(r.P_2.a, composer, 0));
     }
 }

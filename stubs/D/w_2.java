@@ -1,6 +1,7 @@
 // Stand-in for Material3's ColorScheme under its minified name: 36 colors by position (a primary,
 // d onPrimaryContainer, n background, p surface, r surfaceVariant, A_3 outline, ...); P caches the
-// text field colors built from this scheme. color(i) answers the i-th color (D.y_2.c).
+// text field colors built from this scheme. color(i) answers the i-th color (D.y_2.c),
+// contentFor(container) its content color (Material's contentColorFor).
 package D;
 
 public final class w_2 extends material.Palette implements androidx.compose.material3.ColorScheme {
@@ -84,6 +85,15 @@ public final class w_2 extends material.Palette implements androidx.compose.mate
 
     long color(int index) {
         return new long[]{a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A_3, B, C, D, E, F, G, H, I, J}[index];
+    }
+
+    /** contentColorFor: the on-color of a container color of this scheme, else unspecified (16). */
+    long contentFor(long container) {
+        long[][] pairs = {{a, b}, {f, g}, {j, k}, {n, o}, {w, x}, {c, d}, {h, i}, {l, m}, {y, z}, {u, v}, {p, q}, {r, s}, {D, q}, {E, q}, {F, q}, {G, q}, {H, q}, {I, q}, {J, q}};
+        for (long[] pair : pairs) {
+            if (pair[0] == container) return pair[1];
+        }
+        return render.Widgets.UNSPECIFIED;
     }
 
     @Override

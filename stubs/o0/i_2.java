@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeUiNode.Companion under its minified name: b makes a container
-// node (render.ViewNode) in the activity's context, c sets its modifier, d its resolved locals,
-// e its measure policy, f its compound key hash.
+// node (render.ViewNode) in the activity's context, c sets its modifier, d its resolved locals
+// (its view takes their layout direction), e its measure policy, f its compound key hash.
 package o0;
 
 import render.ViewNode;
@@ -11,7 +11,11 @@ public final class i_2 {
 
     public static final n_2 b = () -> ViewNode.container(context);
     public static final h_2 c = (node, modifier) -> { ((ViewNode) node).setModifier(modifier); return kotlin.Unit.INSTANCE; };
-    public static final h_2 d = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final h_2 d = (node, locals) -> {
+        ((ViewNode) node).setLocals(locals instanceof G.o0_2 ? ((G.o0_2) locals).real
+                : locals instanceof runtime.LocalsMap ? ((runtime.LocalsMap) locals).real : (androidx.compose.runtime.CompositionLocalMap) locals);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final h_2 e = (node, policy) -> { ((ViewNode) node).setMeasurePolicy(policy); return kotlin.Unit.INSTANCE; };
     public static final h_2 f = (node, hash) -> kotlin.Unit.INSTANCE;
 }

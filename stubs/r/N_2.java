@@ -7,6 +7,6 @@ public final class N_2 {
 
     public static O_2 a(b_2 arrangement, Object alignment, androidx.compose.runtime.Composer composerArg, int changed) {
         G.p_2 composer = G.p_2.of(composerArg);
-        return new O_2();
+        return new O_2(arrangement);
     }
 }

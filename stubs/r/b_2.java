@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement (Vertical/Horizontal) under its minified name: how a
-// column or row spaces its children. The stand-in's containers keep children packed.
+// column or row spaces its children (render.NodeLayout lays them out so).
 package r;
 
 public interface b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for foundation's Arrangement object under its minified name: its standard
-// arrangements (a Top, b Bottom, c Start, d Center, e SpaceBetween).
+// arrangements (a Start, b End, c Top, d Center, e SpaceBetween).
 package r;
 
 public final class j_2 {

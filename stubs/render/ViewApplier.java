@@ -27,6 +27,10 @@ public final class ViewApplier extends AbstractApplier<ViewNode> {
         if (child.getParent() instanceof ViewGroup) {
             ((ViewGroup) child.getParent()).removeView(child);
         }
+        // as in Compose, a node wraps its content unless a size modifier says otherwise
+        if (child.getLayoutParams() == null) {
+            child.setLayoutParams(new android.widget.LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         group().addView(child, index);
     }
 

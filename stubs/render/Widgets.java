@@ -1,6 +1,8 @@
 // Part of the Compose UI stand-in (no such class in Compose): the views that the stand-in's
 // Material and layout composables emit. Colors are Compose color longs (ARGB in the high 32
 // bits, 16 for unspecified), font sizes TextUnit longs (sp bits in the low 32), sizes dp floats.
+// A container provides its content color (LocalContentColor, CONTENT_COLOR) to what it holds; a
+// text given no color takes it.
 package render;
 
 import android.content.Context;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 
 public final class Widgets {
     public static final long UNSPECIFIED = 16L;
+    public static final G.T0_2 CONTENT_COLOR = new G.T0_2(() -> UNSPECIFIED);
 
     private Widgets() {
     }
@@ -29,6 +32,7 @@ public final class Widgets {
     /** A text leaf: the text, and its color and size when they are given. */
     public static void text(androidx.compose.runtime.Composer composerArg, CharSequence text, Object modifier, long color, long fontSize, boolean bold, int maxLines) {
         G.p_2 composer = G.p_2.of(composerArg);
+        if (color == UNSPECIFIED || color == 0L) color = (Long) composer.k(CONTENT_COLOR);
         Nodes.start(composer, (Context context) -> new ViewNode(new TextView(context)));
         Nodes.set(composer, text == null ? "" : text, (node, value) -> {
             ((TextView) node.view).setText(value);
@@ -51,18 +55,20 @@ public final class Widgets {
 
     /**
      * A container node: a column or a row, with a background color (or none), clickable when an
-     * onClick is given (tagged "button" then), holding what content composes.
+     * onClick is given (tagged "button" then), holding what content composes with its content
+     * color (unspecified keeps the one around it).
      */
-    public static void box(androidx.compose.runtime.Composer composerArg, Object modifier, boolean horizontal, long background, W1.a_2 onClick, boolean enabled, Runnable content) {
+    public static void box(androidx.compose.runtime.Composer composerArg, Object modifier, boolean horizontal, long background, long contentColor, W1.a_2 onClick, boolean enabled, Runnable content) {
         G.p_2 composer = G.p_2.of(composerArg);
         Nodes.start(composer, ViewNode::container);
         Nodes.set(composer, horizontal, (node, value) -> ((NodeLayout) node.view).setStack(() -> value));
         Nodes.set(composer, background, (node, value) -> {
+            GradientDrawable fill = null;
             if (value != UNSPECIFIED && value != 0L) {
-                GradientDrawable fill = new GradientDrawable();
+                fill = new GradientDrawable();
                 fill.setColor(argb(value));
-                node.view.setBackground(fill);
             }
+            node.view.setBackground(fill);
         });
         Nodes.set(composer, onClick, (node, value) -> {
             node.view.setTag(value == null ? null : "button");
@@ -70,7 +76,12 @@ public final class Widgets {
         });
         Nodes.set(composer, enabled, (node, value) -> node.view.setEnabled(value));
         Nodes.set(composer, modifier, ViewNode::setModifier);
+        boolean provides = contentColor != UNSPECIFIED && contentColor != 0L;
+        composer.startReplaceGroup(provides ? 1 : 0);
+        if (provides) composer.startProvider(CONTENT_COLOR.a(contentColor));
         content.run();
+        if (provides) composer.endProvider();
+        composer.endReplaceGroup();
         Nodes.end(composer);
     }
 }

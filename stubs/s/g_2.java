@@ -26,17 +26,18 @@ public final class g_2 {
     }
 
     /**
-     * LazyColumn's body: a vertical container node with the modifier, holding every item the
-     * content adds, each in a movable group keyed by its position. Content padding and spacing
-     * are not shown.
+     * LazyColumn's body: a vertical container node with the modifier, the content padding and
+     * the arrangement, holding every item the content adds, each in a movable group keyed by its
+     * position.
      */
     @SuppressWarnings("unchecked")
-    public static void column(androidx.compose.runtime.Composer composerArg, Object modifier, kotlin.jvm.functions.Function1 content) {
+    public static void column(androidx.compose.runtime.Composer composerArg, S.o_2 modifier, r.I_2 contentPadding, r.b_2 arrangement, kotlin.jvm.functions.Function1 content) {
         G.p_2 composer = G.p_2.of(composerArg);
         g_2 scope = new g_2();
         content.invoke(scope);
         render.Nodes.start(composer, render.ViewNode::container);
-        render.Nodes.set(composer, modifier, render.ViewNode::setModifier);
+        render.Nodes.set(composer, contentPadding == null ? modifier : androidx.compose.foundation.layout.a_2.e(modifier, contentPadding), render.ViewNode::setModifier);
+        render.Nodes.set(composer, arrangement, (node, value) -> node.setMeasurePolicy(new r.s_2(value)));
         for (int i = 0; i < scope.contents.size(); i++) {
             Integer key = i;
             composer.startMovableGroup(key.hashCode(), key);

@@ -1,5 +1,6 @@
 // Stands in for minified x2.l_2: o is Kotlin's compareValues (kotlin.comparisons); b is
-// foundation's LazyColumn, shown as s.g_2.column (every item in a column).
+// foundation's LazyColumn, shown as s.g_2.column (every item in a column, with the content
+// padding and arrangement).
 package x2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -14,6 +15,6 @@ public final class l_2 {
 
     public static void b(S.o_2 modifier, s.v_2 state, r.I_2 contentPadding, boolean reverseLayout, r.b_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
-        s.g_2.column(composer, modifier, content);
+        s.g_2.column(composer, modifier, contentPadding, verticalArrangement, content);
     }
 }
