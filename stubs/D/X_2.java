@@ -19,8 +19,7 @@ public final class X_2 {
         G.p_2 composer = G.p_2.of(composerArg);
         w_2 scheme = (w_2) composer.k(y_2.a);
         long fill = selected ? scheme.h : render.Widgets.UNSPECIFIED;
-        S.o_2 centered = view -> ((android.widget.LinearLayout) view).setGravity(android.view.Gravity.CENTER_HORIZONTAL);
-        render.Widgets.box(composer, r.P_2.a(rowScope, S.l_2.a).d(centered), false, fill, selected ? scheme.i : scheme.s, onClick::invoke, true, () -> {
+        render.Widgets.box(composer, render.Mods.gravity(r.P_2.a(rowScope, S.l_2.a), android.view.Gravity.CENTER_HORIZONTAL), false, fill, selected ? scheme.i : scheme.s, onClick::invoke, true, () -> {
             icon.i(composer, 0);
             if (label != null) label.i(composer, 0);
         });

@@ -18,32 +18,33 @@ public final class m0_2 {
     public static void b(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
         w_2 scheme = (w_2) composer.k(y_2.a);
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, (defaults & 128) != 0 ? PADDING : contentPadding, content);
+        button(composer, scheme, onClick, modifier, (defaults & 4) != 0 || enabled, scheme.a, scheme.b, (defaults & 128) != 0 ? PADDING : contentPadding, content);
     }
 
     public static void c(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed) {
         G.p_2 composer = G.p_2.of(composerArg);
         w_2 scheme = (w_2) composer.k(y_2.a);
-        button(composer, onClick, modifier, enabled, scheme.h, scheme.i, contentPadding == null ? PADDING : contentPadding, content);
+        button(composer, scheme, onClick, modifier, enabled, scheme.h, scheme.i, contentPadding == null ? PADDING : contentPadding, content);
     }
 
     public static void d(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, ((w_2) composer.k(y_2.a)).a, (defaults & 128) != 0 ? PADDING : contentPadding, content);
+        w_2 scheme = (w_2) composer.k(y_2.a);
+        button(composer, scheme, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, scheme.a, (defaults & 128) != 0 ? PADDING : contentPadding, content);
     }
 
     public static void e(W1.a_2 onClick, S.o_2 modifier, boolean enabled, w.d_2 shape, C0_2 colors, Object elevation, n.x_2 border, r.I_2 contentPadding, Object interactionSource, O.a_2 content, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         G.p_2 composer = G.p_2.of(composerArg);
-        button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, ((w_2) composer.k(y_2.a)).a, (defaults & 128) != 0 ? TEXT_PADDING : contentPadding, content);
+        w_2 scheme = (w_2) composer.k(y_2.a);
+        button(composer, scheme, onClick, modifier, (defaults & 4) != 0 || enabled, render.Widgets.UNSPECIFIED, scheme.a, (defaults & 128) != 0 ? TEXT_PADDING : contentPadding, content);
     }
 
-    private static void button(G.p_2 composer, W1.a_2 onClick, S.o_2 modifier, boolean enabled, long fill, long contentColor, r.I_2 padding, O.a_2 content) {
-        long onSurface = ((w_2) composer.k(y_2.a)).q;
+    private static void button(G.p_2 composer, w_2 scheme, W1.a_2 onClick, S.o_2 modifier, boolean enabled, long fill, long contentColor, r.I_2 padding, O.a_2 content) {
         if (!enabled) {
-            fill = fill == render.Widgets.UNSPECIFIED ? fill : Z.t_2.b(onSurface, 0.12f);
-            contentColor = Z.t_2.b(onSurface, 0.38f);
+            fill = fill == render.Widgets.UNSPECIFIED ? fill : Z.t_2.b(scheme.q, 0.12f);
+            contentColor = Z.t_2.b(scheme.q, 0.38f);
         }
-        S.o_2 centered = view -> ((android.widget.LinearLayout) view).setGravity(android.view.Gravity.CENTER);
-        render.Widgets.box(composer, androidx.compose.foundation.layout.a_2.e(modifier == null ? S.l_2.a : modifier, padding).d(centered), true, fill, contentColor, onClick, enabled, () -> content.g(r.P_2.a, composer, 0));
+        S.o_2 padded = androidx.compose.foundation.layout.a_2.e(modifier == null ? S.l_2.a : modifier, padding);
+        render.Widgets.box(composer, render.Mods.gravity(padded, android.view.Gravity.CENTER), true, fill, contentColor, onClick, enabled, () -> content.g(r.P_2.a, composer, 0));
     }
 }

@@ -1,6 +1,6 @@
 // Part of the Compose UI stand-in (no such class in Compose): the layout modifiers as view
 // changes. Padding pads the view, sizes set its LinearLayout parameters (-1 fills), weight shares
-// the parent's free room. Sizes are in dp.
+// the parent's free room, gravity places a container's children. Sizes are in dp.
 package render;
 
 import android.view.View;
@@ -27,6 +27,12 @@ public final class Mods {
             view.setLayoutParams(params);
         };
         return (modifier == null ? S.l_2.a : modifier).d(size);
+    }
+
+    /** How the container places its children (android.view.Gravity), as Material's own layouts do. */
+    public static S.o_2 gravity(S.o_2 modifier, int gravity) {
+        S.o_2 place = view -> ((LinearLayout) view).setGravity(gravity);
+        return (modifier == null ? S.l_2.a : modifier).d(place);
     }
 
     public static S.o_2 weight(S.o_2 modifier) {

@@ -1,7 +1,7 @@
 // Part of the Compose UI stand-in (no such class in Compose): how the stand-in's composables emit
 // a node, the way Compose's ComposeNode does: reuse or create it, set what changed, compose its
 // children, close it. The node's context is the composition's (LocalContext), and its view takes
-// the layout direction the composition provides (LocalLayoutDirection).
+// the layout direction the composition provides (ViewNode.setLocals).
 package render;
 
 import android.content.Context;
@@ -19,12 +19,12 @@ public final class Nodes {
 
     public static void start(Composer composer, Function<Context, ViewNode> factory) {
         Context context = (Context) composer.consume(p0.Q_2.b.real);
-        boolean rtl = composer.consume(p0.k0_2.l.real) == J0.k_2.Rtl;
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(() -> {
                 ViewNode node = factory.apply(context);
-                node.view.setLayoutDirection(rtl ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
+                node.setLocals(locals);
                 return node;
             });
         } else {
