@@ -19,7 +19,7 @@ public final class I0_2 {
 
     private static void show(G.p_2 composer, CharSequence text, S.o_2 modifier, long color, long fontSize, C0.z_2 fontWeight, int maxLines, x0.H_2 style) {
         if (style != null) {
-            if (color == 0L || color == render.Widgets.UNSPECIFIED) color = style.color;
+            if (!render.Widgets.given(color)) color = style.color;
             if (fontSize == 0L) fontSize = style.fontSize;
             if (fontWeight == null) fontWeight = style.fontWeight;
         }

@@ -53,7 +53,7 @@ public final class i0_2 {
         render.Nodes.set(composer, enabled && !readOnly, (node, on) -> node.view.setEnabled(on));
         render.Nodes.set(composer, singleLine || maxLines == 1, (node, one) -> ((EditText) node.view).setSingleLine(one));
         render.Nodes.set(composer, colors == null ? 0L : colors.a, (node, color) -> {
-            if (color != 0L && color != render.Widgets.UNSPECIFIED) ((EditText) node.view).setTextColor(render.Widgets.argb(color));
+            if (render.Widgets.given(color)) ((EditText) node.view).setTextColor(render.Widgets.argb(color));
         });
         render.Nodes.set(composer, modifier == null ? S.l_2.a : modifier, render.ViewNode::setModifier);
         render.Nodes.end(composer);

@@ -17,6 +17,11 @@ public final class Widgets {
     private Widgets() {
     }
 
+    /** Whether a color is given: neither unspecified nor a defaulted 0. */
+    public static boolean given(long color) {
+        return color != UNSPECIFIED && color != 0L;
+    }
+
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
@@ -32,7 +37,7 @@ public final class Widgets {
     /** A text leaf: the text, and its color and size when they are given. */
     public static void text(androidx.compose.runtime.Composer composerArg, CharSequence text, Object modifier, long color, long fontSize, boolean bold, int maxLines) {
         G.p_2 composer = G.p_2.of(composerArg);
-        if (color == UNSPECIFIED || color == 0L) color = (Long) composer.k(CONTENT_COLOR);
+        if (!given(color)) color = (Long) composer.k(CONTENT_COLOR);
         Nodes.start(composer, (Context context) -> new ViewNode(new TextView(context)));
         Nodes.set(composer, text == null ? "" : text, (node, value) -> {
             ((TextView) node.view).setText(value);
@@ -42,7 +47,7 @@ public final class Widgets {
             }
         });
         Nodes.set(composer, color, (node, value) -> {
-            if (value != UNSPECIFIED && value != 0L) ((TextView) node.view).setTextColor(argb(value));
+            if (given(value)) ((TextView) node.view).setTextColor(argb(value));
         });
         Nodes.set(composer, fontSize, (node, value) -> {
             if ((value >>> 32) != 0 && !Float.isNaN(sp(value))) ((TextView) node.view).setTextSize(sp(value));
@@ -64,7 +69,7 @@ public final class Widgets {
         Nodes.set(composer, horizontal, (node, value) -> ((NodeLayout) node.view).setStack(() -> value));
         Nodes.set(composer, background, (node, value) -> {
             GradientDrawable fill = null;
-            if (value != UNSPECIFIED && value != 0L) {
+            if (given(value)) {
                 fill = new GradientDrawable();
                 fill.setColor(argb(value));
             }
@@ -76,7 +81,7 @@ public final class Widgets {
         });
         Nodes.set(composer, enabled, (node, value) -> node.view.setEnabled(value));
         Nodes.set(composer, modifier, ViewNode::setModifier);
-        boolean provides = contentColor != UNSPECIFIED && contentColor != 0L;
+        boolean provides = given(contentColor);
         composer.startReplaceGroup(provides ? 1 : 0);
         if (provides) composer.startProvider(CONTENT_COLOR.a(contentColor));
         content.run();
