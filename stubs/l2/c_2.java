@@ -3,7 +3,7 @@ package l2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements scopes.ScopeImpl, coroutines.Scope {
+public final class c_2 implements g2.v_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -6,13 +6,13 @@
 package app.account;
 
 import api.Billing;
-import core.UnitValue;
-import functions.Lambda2;
+import kotlin.Unit;
+import W1.Function2;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import screens.AuthFlows;
 
-public final class ActionWithIntAndKeyFunction implements Lambda2 {
+public final class ActionWithIntAndKeyFunction implements Function2 {
     public final int mode;
     public final Billing action;
     public final int key;
@@ -33,11 +33,11 @@ public final class ActionWithIntAndKeyFunction implements Lambda2 {
                 // Bit 0 is always forced on before updateChangedFlags, whatever key holds; for
                 // example, key 4 is passed as 5.
                 AuthFlows.signIn(this.action, composer, RuntimeOps.updateChangedFlags(this.key | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any mode other than 0, not only 1, takes the signOut path.
             default:
                 AuthFlows.signOut(this.action, composer, RuntimeOps.updateChangedFlags(this.key | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

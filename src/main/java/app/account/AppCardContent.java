@@ -11,11 +11,11 @@ import android.content.Context;
 
 import api.Billing;
 import api.BillingPlan;
-import core.UnitValue;
-import functions.Lambda3;
+import kotlin.Unit;
+import W1.Function3;
 import helpers.Support;
 import lambda.Lambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnArea;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -31,8 +31,8 @@ import runtime.LocalsMap;
 import runtime.RuntimeOps;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import scopes.ScopeImpl;
-import strings.TextUtil;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 import text.Weights;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -40,14 +40,14 @@ import ui.Modifiers;
 import ui.UiModifier;
 import units.Sizes;
 
-public final class AppCardContent implements Lambda3 {
+public final class AppCardContent implements Function3 {
     public final Billing details;
-    public final ScopeImpl navigator;
+    public final CoroutineScope navigator;
     public final Context context;
     public final StateHolder enabledState;
     public final StateHolder titleState;
 
-    public AppCardContent(Billing billing, ScopeImpl scope, Context context, StateHolder mutableState, StateHolder mutableState2) {
+    public AppCardContent(Billing billing, CoroutineScope scope, Context context, StateHolder mutableState, StateHolder mutableState2) {
         this.details = billing;
         this.navigator = scope;
         this.context = context;
@@ -83,7 +83,7 @@ public final class AppCardContent implements Lambda3 {
             RuntimeOps.set(composer, NodeOps.SET_LOCALS, currentLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             RuntimeOps.set(composer, NodeOps.SET_MODIFIER, materializedModifier);
@@ -92,7 +92,7 @@ public final class AppCardContent implements Lambda3 {
             composer.startReplaceGroup(492670436);
             String str = billing.message;
             // A blank message produces no label, and its replace group stays empty.
-            if (!TextUtil.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 Labels.label(str, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
 
@@ -102,7 +102,7 @@ public final class AppCardContent implements Lambda3 {
             // contributes nothing; otherwise the name is wrapped in «» followed by a space.
             if (billing.enabled) {
                 String str2 = billing.planName;
-                String string = TextUtil.isBlank(str2) ? "" : Support.join("\u00ab", str2, "\u00bb ");
+                String string = StringsKt.isBlank(str2) ? "" : Support.join("\u00ab", str2, "\u00bb ");
                 Long l = billing.endsAt;
                 // With an end time, the formatted date is placed in the sentence; without one, the
                 // shorter form without a date is used.
@@ -143,6 +143,6 @@ public final class AppCardContent implements Lambda3 {
             // This end closes the column node opened at the top of the body.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

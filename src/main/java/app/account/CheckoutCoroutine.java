@@ -10,39 +10,39 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 import api.BillingPlan;
-import continuation.ContinuationHandle;
-import core.UnitValue;
-import coroutines.Scope;
-import functions.Lambda2;
-import results.Outcomes;
-import suspend.SuspendBlock;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import W1.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CheckoutCoroutine extends SuspendBlock implements Lambda2 {
+public final class CheckoutCoroutine extends SuspendLambda implements Function2 {
     public final BillingPlan plan;
 
-    public CheckoutCoroutine(BillingPlan billingPlan, ContinuationHandle continuation) {
+    public CheckoutCoroutine(BillingPlan billingPlan, Continuation continuation) {
         super(2, continuation);
         this.plan = billingPlan;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        Scope coroutineScope = (Scope) scopeArg;
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call works on a new instance carrying only the plan and the continuation; the scope
         // passed to create is not used by it.
-        return ((CheckoutCoroutine) create((ContinuationHandle) continuationArg, coroutineScope)).invokeBody(UnitValue.INSTANCE);
+        return ((CheckoutCoroutine) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CheckoutCoroutine(this.plan, continuation);
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             // A failure passed in as the result is rethrown here, before any request is made.
-            Outcomes.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
 
             ApiClient apiClient = ApiClient.INSTANCE;
 

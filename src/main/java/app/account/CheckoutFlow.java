@@ -13,7 +13,7 @@ import screens.AuthFlows;
 
 import org.json.JSONObject;
 
-public final class CheckoutFlow implements functions.Lambda2 {
+public final class CheckoutFlow implements W1.Function2 {
     public final Context context;
     public final BillingPlan plan;
     public final Object errorState;
@@ -28,7 +28,7 @@ public final class CheckoutFlow implements functions.Lambda2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        AuthFlows.background(scope, (W1.a_2) () -> new CheckoutCoroutine(plan, null).invokeBody(core.UnitValue.INSTANCE), (result, error) -> {
+        AuthFlows.background(scope, (W1.a_2) () -> new CheckoutCoroutine(plan, null).invokeSuspend(kotlin.Unit.INSTANCE), (result, error) -> {
             AuthFlows.set(busyState, Boolean.FALSE);
             JSONObject answer = (JSONObject) result;
             String url = answer == null ? "" : answer.optString("url");

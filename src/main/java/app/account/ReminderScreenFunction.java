@@ -12,12 +12,12 @@ import android.content.Context;
 import api.Billing;
 import api.BillingPlan;
 import api.ReminderItem;
-import core.UnitValue;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import W1.Function0;
+import W1.Function2;
 import helpers.Support;
 import lambda.Lambdas;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
@@ -36,9 +36,9 @@ import runtime.RememberSentinel;
 import runtime.RuntimeOps;
 import runtime.StateHolder;
 import runtime.UiComposer;
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import shape.RoundShape;
-import strings.TextUtil;
+import kotlin.text.StringsKt;
 import text.Weights;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -47,10 +47,10 @@ import ui.UiModifier;
 import ui.VerticalAlign;
 import units.Sizes;
 
-public final class ReminderScreenFunction implements Lambda2 {
+public final class ReminderScreenFunction implements Function2 {
     public final int mode;
     public final Context context;
-    public final ScopeImpl navigator;
+    public final CoroutineScope navigator;
     public final StateHolder enabledState;
     public final StateHolder titleState;
     public final Object reminder;
@@ -60,7 +60,7 @@ public final class ReminderScreenFunction implements Lambda2 {
      * Edit constructor, for mode 1: the three holders land in enabledState, titleState and
      * onDismiss, and the reminder item in reminder.
      */
-    public ReminderScreenFunction(StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, ReminderItem reminderItem, Context context, ScopeImpl scope) {
+    public ReminderScreenFunction(StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, ReminderItem reminderItem, Context context, CoroutineScope scope) {
         this.mode = 1;
         this.context = context;
         this.navigator = scope;
@@ -74,7 +74,7 @@ public final class ReminderScreenFunction implements Lambda2 {
      * Plan constructor, for mode 0: reminder holds the BillingPlan, enabledState the busy flag,
      * titleState the error text, and onDismiss the Billing used for the button label.
      */
-    public ReminderScreenFunction(ScopeImpl scope, BillingPlan billingPlan, Context context, StateHolder mutableState, StateHolder mutableState2, Billing billing) {
+    public ReminderScreenFunction(CoroutineScope scope, BillingPlan billingPlan, Context context, StateHolder mutableState, StateHolder mutableState2, Billing billing) {
         this.mode = 0;
         this.navigator = scope;
         this.reminder = billingPlan;
@@ -119,7 +119,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -139,7 +139,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                     }
                     RuntimeOps.set(composer, setMeasurePolicy, columnPolicy);
                     RuntimeOps.set(composer, setLocals, currentLocals2);
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), compoundKeyHash2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         Support.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                     }
                     RuntimeOps.set(composer, setModifier, materializedModifier2);
@@ -153,7 +153,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                     // nothing.
                     composer.startReplaceGroup(-1921451114);
                     String str = plan.description;
-                    if (!TextUtil.isBlank(str)) {
+                    if (!StringsKt.isBlank(str)) {
                         long size = Sizes.sp(12);
                         Labels.label(str, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -167,7 +167,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                     // throw NullPointerException on unboxing.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
                     composer.startReplaceGroup(-18034888);
-                    ScopeImpl scope = this.navigator;
+                    CoroutineScope scope = this.navigator;
                     // The click action is rebuilt only when the scope, the plan instance or the
                     // context changes, or when nothing is remembered yet. Otherwise the stored
                     // SaveReminderAction is reused.
@@ -181,7 +181,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                         composer.updateRememberedValue(saveReminderAction);
                         remembered = saveReminderAction;
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     Billing billing = (Billing) this.onDismiss;
                     // The button label is a composable built from BillingLabel in mode 1 over the
@@ -189,7 +189,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                     Buttons.filled(onClick, null, enabled, cardShape, null, null, null, null, null, Lambdas.composable(1048541679, new BillingLabel(1, billing), composer), composer, 805309440, 498);
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -201,7 +201,7 @@ public final class ReminderScreenFunction implements Lambda2 {
                     // it.
                     composer.startReplaceGroup(1081475111);
                     boolean contextChanged = composer.changed(this.context);
-                    ScopeImpl scope = this.navigator;
+                    CoroutineScope scope = this.navigator;
                     boolean scopeChanged = contextChanged | composer.changed(scope);
                     ReminderItem reminderItem = (ReminderItem) this.reminder;
                     boolean anyChanged = scopeChanged | composer.changedInstance(reminderItem);
@@ -213,13 +213,13 @@ public final class ReminderScreenFunction implements Lambda2 {
                         StateHolder extraState = (StateHolder) this.onDismiss;
                         composer.updateRememberedValue(remembered = new EditReminderAction(enabledState, titleState, extraState, reminderItem, context, scope));
                     }
-                    Lambda0 onClick = (Lambda0) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // The remembered EditReminderAction becomes the click handler, and the label
                     // comes from FixedContent.
                     Buttons.plain(onClick, null, false, null, null, null, null, null, null, FixedContent.buttonLabel, composer, 805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,13 @@ package app.account;
 
 import api.ApiClient;
 import api.ReminderItem;
-import core.UnitValue;
-import functions.Lambda0;
+import kotlin.Unit;
+import W1.Function0;
 import runtime.StateHolder;
 
 import org.json.JSONObject;
 
-public final class ResetFormAction implements Lambda0 {
+public final class ResetFormAction implements Function0 {
     public final int mode;
     public final Object enabledState;
     public final Object titleState;
@@ -38,14 +38,14 @@ public final class ResetFormAction implements Lambda0 {
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                     ((StateHolder) this.titleState).setValue("");
                     ((StateHolder) this.timeState).setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     // Unlike mode 0, the enabled flag is forced to false whatever it held before.
                     Boolean valueOf = Boolean.FALSE;
                     ((StateHolder) this.enabledState).setValue(valueOf);
                     ((StateHolder) this.titleState).setValue("");
                     ((StateHolder) this.timeState).setValue(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ApiClient apiClient = ApiClient.INSTANCE;
                     // The id is appended as is, so id "42" gives the path /app/reminders/42. A
@@ -61,7 +61,7 @@ public final class ResetFormAction implements Lambda0 {
                         put.put("time", str3);
                     }
                     apiClient.send("PUT", "/app/reminders/".concat(str), ApiClient.toBody(put));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // The original throwable, including JSONException, propagates unchanged rather than

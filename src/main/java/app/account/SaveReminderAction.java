@@ -11,21 +11,23 @@ import android.content.Context;
 
 import api.BillingPlan;
 import api.ReminderItem;
-import core.UnitValue;
-import coroutines.Launcher;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import W1.Function0;
+import W1.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
 import runtime.IntStateHolder;
 import runtime.StateHolder;
-import scopes.ScopeImpl;
+import kotlinx.coroutines.CoroutineScope;
 import screens.AuthFlows;
-import strings.TextUtil;
+import kotlin.text.StringsKt;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class SaveReminderAction implements Lambda0 {
+public final class SaveReminderAction implements Function0 {
     public final int mode;
     public final StateHolder stateHolder;
     public final Object input;
@@ -38,7 +40,7 @@ public final class SaveReminderAction implements Lambda0 {
      * input must be an IntStateHolder. In both, scope is the dialog scope and titleState and
      * timeState are the dialog's holders.
      */
-    public SaveReminderAction(StateHolder stateHolder, Object input, ScopeImpl scope, StateHolder titleState, StateHolder timeState, int mode) {
+    public SaveReminderAction(StateHolder stateHolder, Object input, CoroutineScope scope, StateHolder titleState, StateHolder timeState, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.input = input;
@@ -64,7 +66,7 @@ public final class SaveReminderAction implements Lambda0 {
      * Checkout constructor: the busy flag goes into stateHolder, the error text into titleState,
      * the context into input and the plan into timeState.
      */
-    public SaveReminderAction(ScopeImpl scope, StateHolder busyState, StateHolder errorState, Context context, BillingPlan plan) {
+    public SaveReminderAction(CoroutineScope scope, StateHolder busyState, StateHolder errorState, Context context, BillingPlan plan) {
         this.mode = 0;
         this.scope = scope;
         this.stateHolder = busyState;
@@ -88,8 +90,8 @@ public final class SaveReminderAction implements Lambda0 {
                 // The same busy and error holders are handed to CheckoutFlow, together with the
                 // context and plan.
                 CheckoutFlow checkoutFlow = new CheckoutFlow((Context) this.input, (BillingPlan) this.timeState, mutableState2, mutableState, null);
-                Launcher.launch((ScopeImpl) this.scope, null, null, checkoutFlow, 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, checkoutFlow);
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -97,8 +99,8 @@ public final class SaveReminderAction implements Lambda0 {
                 // A SettingsIntentAction in mode 3, which resets the chat store and schedules
                 // sync, is passed as the dialog's last argument.
                 SettingsIntentAction settingsIntentAction = new SettingsIntentAction((Context) this.input, 3);
-                AuthFlows.showErrorDialog((ScopeImpl) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, loginAction, "\u06a9\u062f \u0627\u0634\u062a\u0628\u0627\u0647\u0647 \u06cc\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647. \u0627\u0632 \u0631\u0628\u0627\u062a \u06cc\u06a9 \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631.", settingsIntentAction);
-                return UnitValue.INSTANCE;
+                AuthFlows.showErrorDialog((CoroutineScope) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, loginAction, "\u06a9\u062f \u0627\u0634\u062a\u0628\u0627\u0647\u0647 \u06cc\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647. \u0627\u0632 \u0631\u0628\u0627\u062a \u06cc\u06a9 \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631.", settingsIntentAction);
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -108,14 +110,14 @@ public final class SaveReminderAction implements Lambda0 {
                 intRef.element = 60;
                 CountdownAction countdownAction = new CountdownAction(intRef, (G.d0_2) this.stateHolder, 0);
                 TaskRunnable taskRunnable = new TaskRunnable(intRef, 4, (IntStateHolder) this.input);
-                AuthFlows.showErrorDialog((ScopeImpl) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, countdownAction, "", taskRunnable);
-                return UnitValue.INSTANCE;
+                AuthFlows.showErrorDialog((CoroutineScope) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, countdownAction, "", taskRunnable);
+                return Unit.INSTANCE;
             }
 
             default: {
                 // The title is trimmed of leading and trailing whitespace before it is handed to
                 // the callback.
-                String placeholder = TextUtil.trim((String) this.stateHolder.getValue()).toString();
+                String placeholder = StringsKt.trim((String) this.stateHolder.getValue()).toString();
                 String str = null;
                 // A time string is built only when the reminder already has a time. Otherwise null
                 // is passed and hour and minute are ignored.
@@ -130,7 +132,7 @@ public final class SaveReminderAction implements Lambda0 {
                     str = String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{num2, Integer.valueOf(num3 == null ? 0 : num3.intValue())}, 2));
                 }
                 ((W1.e_2) this.scope).invoke(placeholder, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,14 +11,14 @@ import android.content.Context;
 import android.os.Build;
 
 import alarms.AlarmController;
-import core.UnitValue;
-import functions.Lambda0;
+import kotlin.Unit;
+import W1.Function0;
 import ir.telvaro.app.alarm.RingService;
 import screens.AuthFlows;
 import state.KeyboardState;
 import app.alarm.core.WorkScheduler;
 
-public final class SettingsIntentAction implements Lambda0 {
+public final class SettingsIntentAction implements Function0 {
     public final int mode;
     public final Context context;
 
@@ -34,10 +34,10 @@ public final class SettingsIntentAction implements Lambda0 {
                 // Mode 0 passes an empty path and mode 1 passes "/privacy" to the same
                 // openSettings call.
                 AuthFlows.openSettings(this.context, "");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AuthFlows.openSettings(this.context, "/privacy");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Modes 2 and 3 run identical steps. They empty the shared history and set the
                 // keyboard state to IDLE before any sync work is scheduled. These static members
@@ -49,42 +49,42 @@ public final class SettingsIntentAction implements Lambda0 {
                 // queued on top of it.
                 WorkScheduler.scheduleHourlySync(context);
                 WorkScheduler.enqueueSyncNow(context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ChatMessageStore.history.clear();
                 ChatMessageStore.keyboardState.setValue(KeyboardState.IDLE);
                 Context context2 = this.context;
                 WorkScheduler.scheduleHourlySync(context2);
                 WorkScheduler.enqueueSyncNow(context2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RingService running = RingService.instance;
                 // Only the context is passed to dismissRinging.
                 AlarmController.dismissRinging(this.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The exact-alarm permission screen action exists from API 31. Below that, this
                 // mode opens nothing and still returns Unit.
                 if (Build.VERSION.SDK_INT >= 31) {
                     AuthFlows.openAppSettings(this.context, "android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // The full-screen-intent settings action exists from API 34, so on older versions
                 // this mode is a no-op.
                 if (Build.VERSION.SDK_INT >= 34) {
                     AuthFlows.openAppSettings(this.context, "android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Unlike modes 5 and 6, this settings action is opened on every API level.
                 AuthFlows.openAppSettings(this.context, "android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any mode above 7, or a negative one, only queues an immediate sync, without the
                 // hourly schedule or the state reset.
                 WorkScheduler.enqueueSyncNow(this.context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

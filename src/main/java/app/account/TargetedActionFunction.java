@@ -7,13 +7,13 @@
 package app.account;
 
 import api.ApiCallback;
-import core.UnitValue;
-import functions.Lambda2;
+import kotlin.Unit;
+import W1.Function2;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import screens.AuthFlows;
 
-public final class TargetedActionFunction implements Lambda2 {
+public final class TargetedActionFunction implements Function2 {
     public final int mode;
     public final Object target;
     public final int key;
@@ -37,11 +37,11 @@ public final class TargetedActionFunction implements Lambda2 {
                 // The key is passed on with bit 0 set, for example 6 becomes 7, and both branches
                 // do the same.
                 AuthFlows.requestOtp((ApiCallback) this.target, composer, RuntimeOps.updateChangedFlags(this.key | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 AppTheme.ThemedContent((O.a_2) this.target, G.p_2.of(composer), RuntimeOps.updateChangedFlags(this.key | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,20 +5,20 @@
  */
 package app.account;
 
-import core.UnitValue;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.Unit;
+import W1.Function0;
+import W1.Function2;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import screens.AuthFlows;
 
-public final class TextEnabledCallbackFunction implements Lambda2 {
+public final class TextEnabledCallbackFunction implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final Lambda0 callback;
+    public final Function0 callback;
     public final int flags;
 
-    public TextEnabledCallbackFunction(String text, boolean enabled, Lambda0 callback, int flags) {
+    public TextEnabledCallbackFunction(String text, boolean enabled, Function0 callback, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.callback = callback;
@@ -32,6 +32,6 @@ public final class TextEnabledCallbackFunction implements Lambda2 {
         // The callback is handed over as is; this class never calls it itself. A flags value of 0
         // becomes 1 here.
         AuthFlows.labelledButton(this.text, this.enabled, this.callback, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

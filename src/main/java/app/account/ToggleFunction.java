@@ -5,13 +5,13 @@
  */
 package app.account;
 
-import core.UnitValue;
-import functions.Lambda2;
+import kotlin.Unit;
+import W1.Function2;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import screens.AuthFlows;
 
-public final class ToggleFunction implements Lambda2 {
+public final class ToggleFunction implements Function2 {
     public final int mode;
     public final int key;
     public final int flags;
@@ -31,10 +31,10 @@ public final class ToggleFunction implements Lambda2 {
             case 0:
                 // Bit 0 of flags is forced on, so flags 0 is passed as 1 and flags 2 as 3.
                 AuthFlows.refreshSession(this.key, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AuthFlows.toggleDetails(this.key, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,8 +17,7 @@ import android.content.Intent;
 
 import org.json.JSONObject;
 
-import text.StringHelper;
-import text.StringMatcher;
+import kotlin.text.StringsKt;
 
 import util.AlarmUtils;
 
@@ -31,7 +30,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
     if (alarm == null) {
       return;
     }
-    boolean isTest = StringMatcher.startsWith(alarm.id, "test-", false);
+    boolean isTest = StringsKt.startsWith(alarm.id, "test-", false);
     if (!isTest && !LoginResponse.isLoggedIn()) {
       return;
     }
@@ -40,7 +39,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
     }
     // Do not ring again if the same reminder already rang within the last 90 seconds.
     boolean recentReminder = false;
-    if (!StringHelper.isBlank(alarm.groupId)) {
+    if (!StringsKt.isBlank(alarm.groupId)) {
       synchronized (LoginResponse.INSTANCE) {
         JSONObject rungReminders = LoginResponse.getStore("rungReminders");
         String groupId = alarm.groupId;
@@ -59,7 +58,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
       // Times are saved even when the ring is skipped, so repeated fires keep restarting the
       // 90-second window for the group.
       LoginResponse.saveTimestamp("rung", alarm.id, now);
-      if (!StringHelper.isBlank(alarm.groupId)) {
+      if (!StringsKt.isBlank(alarm.groupId)) {
         LoginResponse.saveTimestamp("rungReminders", alarm.groupId, now);
       }
     }

@@ -23,11 +23,11 @@ import api.Alarm;
 
 import result.ResultFailure;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import errors.Preconditions;
 
-import text.StringHelper;
+import kotlin.text.StringsKt;
 
 import util.AlarmUtils;
 
@@ -149,7 +149,7 @@ public final class RingService extends Service {
     // A different reminder replaces the one still ringing; report the old one as missed.
     if (currentAlarm != null
         && !Objects.equals(currentAlarm.id, incoming.id)
-        && (StringHelper.isBlank(currentAlarm.groupId)
+        && (StringsKt.isBlank(currentAlarm.groupId)
             || !currentAlarm.groupId.equals(incoming.groupId))) {
       AlarmUtils.showMissed(this, currentAlarm);
     }
@@ -265,7 +265,7 @@ public final class RingService extends Service {
     Uri alarmUri = RingtoneManager.getDefaultUri(4);
     Uri fallbackUri = Settings.System.DEFAULT_RINGTONE_URI;
     // Try each sound in turn until one plays.
-    Iterator it = ArrayUtils.toArrayList(new Uri[] {ringtoneUri, alarmUri, fallbackUri}).iterator();
+    Iterator it = ArraysKt.asList(new Uri[] {ringtoneUri, alarmUri, fallbackUri}).iterator();
     // Each candidate gets a fresh player, and one that throws while loading is released before the
     // next is tried. If all three fail, ringPlayer stays null and only vibration runs.
     while (it.hasNext()) {

@@ -1,2 +1,0 @@
-// SKELETON
-package lambda; public class ComposableBlock {}
