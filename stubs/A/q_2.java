@@ -14,7 +14,7 @@ public class q_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void p(int keyHash, androidx.compose.runtime.Composer composerArg, int value, node.NodeSetter setter) {
+    public static void p(int keyHash, androidx.compose.runtime.Composer composerArg, int value, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setter) {
         G.p_2 composer = G.p_2.of(composerArg);
         composer.updateRememberedValue(keyHash);
         composer.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (Object) setter);

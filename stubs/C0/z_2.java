@@ -6,6 +6,7 @@ public final class z_2 extends androidx.compose.ui.text.font.FontWeight {
     public static final z_2 j = new z_2(400);
     public static final z_2 k = new z_2(500);
     public static final z_2 l = new z_2(700);
+    public static final z_2 m = new z_2(600);
 
     public final int weight;
 

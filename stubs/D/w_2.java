@@ -4,7 +4,7 @@
 // contentFor(container) its content color (Material's contentColorFor).
 package D;
 
-public final class w_2 extends material.Palette implements androidx.compose.material3.ColorScheme {
+public final class w_2 implements androidx.compose.material3.ColorScheme {
     public final long a;
     public final long b;
     public final long c;
@@ -44,7 +44,6 @@ public final class w_2 extends material.Palette implements androidx.compose.mate
     public C0_2 P;
 
     public w_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A_3, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
-        super(a, c, s);
         this.a = a;
         this.b = b;
         this.c = c;
@@ -99,6 +98,11 @@ public final class w_2 extends material.Palette implements androidx.compose.mate
     @Override
     public long getPrimary() {
         return a;
+    }
+
+    @Override
+    public long getPrimaryContainer() {
+        return c;
     }
 
     @Override

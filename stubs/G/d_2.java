@@ -26,7 +26,7 @@ public final class d_2 {
 
     /** Updater.set: the setter runs on the node when it is new or the value changed. */
     @SuppressWarnings("unchecked")
-    public static void O(androidx.compose.runtime.Composer composerArg, node.NodeSetter setter, Object value) {
+    public static void O(androidx.compose.runtime.Composer composerArg, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setter, Object value) {
         p_2 composer = p_2.of(composerArg);
         if (composer.O_3 || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

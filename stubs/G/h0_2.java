@@ -4,7 +4,7 @@ package G;
 
 import androidx.compose.runtime.MutableIntState;
 
-public final class h0_2 implements runtime.IntStateHolder {
+public final class h0_2 {
     public final MutableIntState real;
 
     public h0_2(MutableIntState real) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k0_2 implements state.ObservableValue {
+public final class k0_2 implements d0_2 {
     private final MutableState<Object> state;
 
     public k0_2(MutableState<Object> state) {

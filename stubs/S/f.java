@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Vertical under its minified name.
 package S;
 
-public interface f extends ui.VerticalAlign, androidx.compose.ui.Alignment.Vertical {
+public interface f extends androidx.compose.ui.Alignment.Vertical {
 }

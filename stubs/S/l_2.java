@@ -4,7 +4,7 @@ package S;
 
 import android.view.View;
 
-public final class l_2 implements ui.BaseModifier {
+public final class l_2 implements o_2 {
     public static final l_2 a = new l_2();
 
     private l_2() {

@@ -4,7 +4,7 @@ package S;
 
 import android.view.View;
 
-public interface o_2 extends render.ViewModifier, ui.UiModifier, androidx.compose.ui.Modifier {
+public interface o_2 extends render.ViewModifier, androidx.compose.ui.Modifier {
     default o_2 d(o_2 other) {
         if (other == null || other instanceof l_2) return this;
         o_2 first = this;

@@ -9,7 +9,7 @@ public final class Support {
         return A.q_2.i(first, second, third);
     }
 
-    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setter) {
         A.q_2.p(keyHash, composer, value, setter);
     }
 }

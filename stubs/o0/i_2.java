@@ -13,7 +13,7 @@ public final class i_2 {
     public static final h_2 c = (node, modifier) -> { ((ViewNode) node).setModifier(modifier); return kotlin.Unit.INSTANCE; };
     public static final h_2 d = (node, locals) -> {
         ((ViewNode) node).setLocals(locals instanceof G.o0_2 ? ((G.o0_2) locals).real
-                : locals instanceof runtime.LocalsMap ? ((runtime.LocalsMap) locals).real : (androidx.compose.runtime.CompositionLocalMap) locals);
+                : (androidx.compose.runtime.CompositionLocalMap) locals);
         return kotlin.Unit.INSTANCE;
     };
     public static final h_2 e = (node, policy) -> { ((ViewNode) node).setMeasurePolicy(policy); return kotlin.Unit.INSTANCE; };

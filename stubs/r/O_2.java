@@ -2,7 +2,7 @@
 // arranged as given.
 package r;
 
-public final class O_2 implements m0.E_2, layout.RowPolicy {
+public final class O_2 implements m0.E_2 {
     private final b_2 arrangement;
 
     public O_2(b_2 arrangement) {

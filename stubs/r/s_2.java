@@ -2,7 +2,7 @@
 // arranged as given.
 package r;
 
-public final class s_2 implements m0.E_2, layout.ColumnPolicy {
+public final class s_2 implements m0.E_2 {
     private final b_2 arrangement;
 
     public s_2(b_2 arrangement) {

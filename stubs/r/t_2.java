@@ -2,7 +2,7 @@
 // is weight(1f), a share of the column's free room.
 package r;
 
-public final class t_2 implements layout.ColumnArea, androidx.compose.foundation.layout.ColumnScope {
+public final class t_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final t_2 a = new t_2();
 
     private t_2() {

@@ -1,16 +1,12 @@
-// The Compose runtime's helpers under the name that part of the code uses: set is Updater.set
-// (G.d_2.O), updateChangedFlags the restart flags (G.d_2.R).
+// The Compose runtime's Updater.set under the name that part of the code uses (the runtime's own
+// is not callable from Java): set is G.d_2.O.
 package runtime;
 
 public final class RuntimeOps {
     private RuntimeOps() {
     }
 
-    public static void set(androidx.compose.runtime.Composer composer, node.NodeSetter setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> setter, Object value) {
         G.d_2.O(composer, setter, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return G.d_2.R(flags);
     }
 }

@@ -2,7 +2,7 @@
 // (the stand-in's views are not clipped to it).
 package w;
 
-public final class d_2 implements shape.RoundShape, androidx.compose.foundation.shape.RoundedCornerShape {
+public final class d_2 implements androidx.compose.foundation.shape.RoundedCornerShape {
     public final float a;
 
     public d_2(float radius) {

@@ -381,7 +381,7 @@ public abstract class AuthFlows {
         Object scope = remember(composer, 1893392211, () -> new l2.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
         G.d0_2 busy = state(composer, 1893392212, Boolean.FALSE);
         G.d0_2 error = state(composer, 1893392213, null);
-        AppWidgets.AppCard(S.l_2.a, O.f.b(1893392214, new AppCardContent(billing, (CoroutineScope) scope, context, (runtime.StateHolder) (Object) busy, (runtime.StateHolder) (Object) error), composer), composer, 48);
+        AppWidgets.AppCard(S.l_2.a, O.f.b(1893392214, new AppCardContent(billing, (CoroutineScope) scope, context, busy, error), composer), composer, 48);
         G.t0_2 restart = composer.r();
         if (restart != null) restart.d = new ActionWithIntAndKeyFunction(billing, changed, 1);
     }

@@ -136,8 +136,8 @@ public abstract class ErrorHandlers {
                 LabelLambda.deleteReminderLabel.i(comp, 0);
                 new DeleteButtonContent(1, deleted).i(comp, 0);
                 AuthFlows.row(comp, S.l_2.a, 8);
-                new ReminderScreenFunction((runtime.StateHolder) (Object) deleting, (runtime.StateHolder) (Object) busy,
-                        (runtime.StateHolder) (Object) message, deleted, context, (kotlinx.coroutines.CoroutineScope) (Object) scope).invoke(comp, 0);
+                new ReminderScreenFunction(deleting, busy,
+                        message, deleted, context, scope).invoke(comp, 0);
                 new DeleteButtonContent(0, new StateUpdateAction(deleting, 3)).i(comp, 0);
                 comp.p(true);
                 comp.p(true);

@@ -8,8 +8,8 @@ package app.account;
 import api.Billing;
 import kotlin.Unit;
 import W1.Function2;
-import runtime.RuntimeOps;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import screens.AuthFlows;
 
 public final class ActionWithIntAndKeyFunction implements Function2 {
@@ -26,17 +26,17 @@ public final class ActionWithIntAndKeyFunction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 // Bit 0 is always forced on before updateChangedFlags, whatever key holds; for
                 // example, key 4 is passed as 5.
-                AuthFlows.signIn(this.action, composer, RuntimeOps.updateChangedFlags(this.key | 1));
+                AuthFlows.signIn(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
                 return Unit.INSTANCE;
             // Any mode other than 0, not only 1, takes the signOut path.
             default:
-                AuthFlows.signOut(this.action, composer, RuntimeOps.updateChangedFlags(this.key | 1));
+                AuthFlows.signOut(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
                 return Unit.INSTANCE;
         }
     }

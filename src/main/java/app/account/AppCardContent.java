@@ -13,41 +13,38 @@ import api.Billing;
 import api.BillingPlan;
 import kotlin.Unit;
 import W1.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import helpers.Support;
-import lambda.Lambdas;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnArea;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.SpacedArrangement;
-import material.Cards;
-import material.Labels;
-import material.Palette;
-import material.ThemeLocals;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import runtime.LocalsMap;
 import runtime.RuntimeOps;
-import runtime.StateHolder;
-import runtime.UiComposer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
-import text.Weights;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import units.Sizes;
 
 public final class AppCardContent implements Function3 {
     public final Billing details;
     public final CoroutineScope navigator;
     public final Context context;
-    public final StateHolder enabledState;
-    public final StateHolder titleState;
+    public final MutableState enabledState;
+    public final MutableState titleState;
 
-    public AppCardContent(Billing billing, CoroutineScope scope, Context context, StateHolder mutableState, StateHolder mutableState2) {
+    public AppCardContent(Billing billing, CoroutineScope scope, Context context, MutableState mutableState, MutableState mutableState2) {
         this.details = billing;
         this.navigator = scope;
         this.context = context;
@@ -57,46 +54,45 @@ public final class AppCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnArea columnArea = (ColumnArea) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The body is skipped when changed & 17 equals 16 and the composer can skip. Changed 16 or
         // 48 skips, while 17 always recomposes.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier padding = androidx.compose.foundation.layout.a_2.f(BaseModifier.INSTANCE, 14);
-            ColumnPolicy columnPolicy = Columns.policy(new SpacedArrangement(8), Alignments.START, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            LocalsMap currentLocals = composer.currentLocals();
-            UiModifier materializedModifier = Modifiers.materialize(composer, padding);
-            NodeFactory constructor = NodeOps.CONSTRUCTOR;
+            Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 14);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.m76spacedBy0680j_4(8), Alignment.Companion.getStart(), composer, 6);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, padding);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing column node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeOps.set(composer, NodeOps.SET_MEASURE_POLICY, columnPolicy);
-            RuntimeOps.set(composer, NodeOps.SET_LOCALS, currentLocals);
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            RuntimeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RuntimeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
             // The key hash is written only when inserting or when the remembered value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            RuntimeOps.set(composer, NodeOps.SET_MODIFIER, materializedModifier);
+            RuntimeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Billing billing = this.details;
-            Labels.label(billing.title, null, 0L, Sizes.sp(17), null, Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextKt.Text(billing.title, null, 0L, TextUnitKt.getSp(17), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.startReplaceGroup(492670436);
             String str = billing.message;
             // A blank message produces no label, and its replace group stays empty.
             if (!StringsKt.isBlank(str)) {
-                Labels.label(str, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextKt.Text(str, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(492673515);
             // The status line appears only when billing.enabled is true. A blank plan name
             // contributes nothing; otherwise the name is wrapped in «» followed by a space.
@@ -109,39 +105,39 @@ public final class AppCardContent implements Function3 {
                 String concat = l != null
                         ? "\u0627\u0634\u062a\u0631\u0627\u06a9 " + string + "\u062a\u0627 " + AppTheme.formatDate(l.longValue()) + " \u0641\u0639\u0627\u0644\u0647."
                         : Support.join("\u0627\u0634\u062a\u0631\u0627\u06a9 ", string, "\u0641\u0639\u0627\u0644\u0647.");
-                Labels.label(concat, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).accent, 0L, null, Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                TextKt.Text(concat, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(492687106);
             Number number = billing.trialEndsAt;
             // The trial line is shown only when a trial end is present, and it uses the same date
             // formatting as the status line.
             if (number != null) {
-                Labels.label("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0648\u0631\u0647\u200c\u06cc \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc: ".concat(AppTheme.formatDate(number.longValue())), null, ((Palette) composer.consume(ThemeLocals.PALETTE)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                TextKt.Text("\u067e\u0627\u06cc\u0627\u0646 \u062f\u0648\u0631\u0647\u200c\u06cc \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc: ".concat(AppTheme.formatDate(number.longValue())), null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(492693273);
             // Each entry must be a BillingPlan or the cast throws. Every card shares the busy
             // holder, so a checkout started from one card disables every card's buy button.
             for (Object item : billing.plans) {
                 BillingPlan plan = (BillingPlan) item;
-                Cards.card(androidx.compose.foundation.layout.b_2.a, AppTheme.cardShape, ((Palette) composer.consume(ThemeLocals.PALETTE)).container, 0L, 0.0f, null, Lambdas.composable(192633283, new ReminderScreenFunction(this.navigator, plan, this.context, this.enabledState, this.titleState, billing), composer), composer, 12582966, 120);
+                SurfaceKt.Surface(androidx.compose.foundation.layout.b_2.a, AppTheme.cardShape, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), 0L, 0.0f, null, O.f.b(192633283, new ReminderScreenFunction(this.navigator, plan, this.context, this.enabledState, this.titleState, billing), composer), composer, 12582966, 120);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // A null error text hides the line. SaveReminderAction clears this same holder to null
             // before a checkout starts.
             String str3 = (String) this.titleState.getValue();
             composer.startReplaceGroup(492759368);
             if (str3 != null) {
-                long size = Sizes.sp(13);
-                Labels.label(str3, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                long size = TextUnitKt.getSp(13);
+                TextKt.Text(str3, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             // This end closes the column node opened at the top of the body.
-            composer.end(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import api.ReminderItem;
 import W1.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EditReminderAction implements Function0 {
     public final SessionAction action;
 
-    public EditReminderAction(StateHolder dialogState, StateHolder busyState, StateHolder messageState, ReminderItem item, Context context, CoroutineScope scope) {
+    public EditReminderAction(MutableState dialogState, MutableState busyState, MutableState messageState, ReminderItem item, Context context, CoroutineScope scope) {
         this.action = new SessionAction((G.d0_2) (Object) dialogState, (G.d0_2) (Object) busyState, (G.d0_2) (Object) messageState, item, context, (l2.c_2) (Object) scope);
     }
 

@@ -13,46 +13,38 @@ import api.Billing;
 import api.BillingPlan;
 import api.ReminderItem;
 import kotlin.Unit;
-import W1.Function0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
 import W1.Function2;
 import helpers.Support;
-import lambda.Lambdas;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.Rows;
-import material.Buttons;
-import material.Labels;
-import material.Palette;
-import material.ThemeLocals;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import runtime.LocalsMap;
-import runtime.RememberSentinel;
 import runtime.RuntimeOps;
-import runtime.StateHolder;
-import runtime.UiComposer;
 import kotlinx.coroutines.CoroutineScope;
-import shape.RoundShape;
 import kotlin.text.StringsKt;
-import text.Weights;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.Modifiers;
-import ui.UiModifier;
-import ui.VerticalAlign;
-import units.Sizes;
 
 public final class ReminderScreenFunction implements Function2 {
     public final int mode;
     public final Context context;
     public final CoroutineScope navigator;
-    public final StateHolder enabledState;
-    public final StateHolder titleState;
+    public final MutableState enabledState;
+    public final MutableState titleState;
     public final Object reminder;
     public final Object onDismiss;
 
@@ -60,7 +52,7 @@ public final class ReminderScreenFunction implements Function2 {
      * Edit constructor, for mode 1: the three holders land in enabledState, titleState and
      * onDismiss, and the reminder item in reminder.
      */
-    public ReminderScreenFunction(StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, ReminderItem reminderItem, Context context, CoroutineScope scope) {
+    public ReminderScreenFunction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ReminderItem reminderItem, Context context, CoroutineScope scope) {
         this.mode = 1;
         this.context = context;
         this.navigator = scope;
@@ -74,7 +66,7 @@ public final class ReminderScreenFunction implements Function2 {
      * Plan constructor, for mode 0: reminder holds the BillingPlan, enabledState the busy flag,
      * titleState the error text, and onDismiss the Billing used for the button label.
      */
-    public ReminderScreenFunction(CoroutineScope scope, BillingPlan billingPlan, Context context, StateHolder mutableState, StateHolder mutableState2, Billing billing) {
+    public ReminderScreenFunction(CoroutineScope scope, BillingPlan billingPlan, Context context, MutableState mutableState, MutableState mutableState2, Billing billing) {
         this.mode = 0;
         this.navigator = scope;
         this.reminder = billingPlan;
@@ -88,81 +80,76 @@ public final class ReminderScreenFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped when the low two changed bits equal 2 and the composer can
                 // skip. Changed 6 (binary 110) skips, while 7 or 5 always recomposes.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier companion = BaseModifier.INSTANCE;
-                    UiModifier padding = androidx.compose.foundation.layout.a_2.f(companion, 12);
-                    VerticalAlign vertical = Alignments.CENTER_VERTICALLY;
+                    Modifier padding = androidx.compose.foundation.layout.a_2.f(Modifier.Companion, 12);
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // The row is emitted as a reusable layout node. Its measure policy, locals,
                     // key hash and modifier are then set in that order.
-                    RowPolicy rowPolicy = Rows.policy(Arrangements.START, vertical, composer, 48);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    LocalsMap currentLocals = composer.currentLocals();
-                    UiModifier materializedModifier = Modifiers.materialize(composer, padding);
-                    NodeFactory constructor = NodeOps.CONSTRUCTOR;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, padding);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
-                    RuntimeOps.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    RuntimeOps.set(composer, setLocals, currentLocals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    RuntimeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    RuntimeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids a redundant update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        Support.setKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    RuntimeOps.set(composer, setModifier, materializedModifier);
-                    UiModifier weighted = RowScopeImpl.weighted(RowScopeImpl.INSTANCE, companion);
-                    ColumnPolicy columnPolicy = Columns.policy(Arrangements.TOP, Alignments.START, composer, 0);
-                    int compoundKeyHash2 = composer.compoundKeyHash;
-                    LocalsMap currentLocals2 = composer.currentLocals();
-                    UiModifier materializedModifier2 = Modifiers.materialize(composer, weighted);
+                    RuntimeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    Modifier weighted = r.P_2.a(r.P_2.a, Modifier.Companion);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int compoundKeyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentLocals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materialize(composer, weighted);
                     // The inner column is a second reusable node nested inside the row and set up
                     // in the same order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    RuntimeOps.set(composer, setMeasurePolicy, columnPolicy);
-                    RuntimeOps.set(composer, setLocals, currentLocals2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        Support.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+                    RuntimeOps.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    RuntimeOps.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                        Support.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    RuntimeOps.set(composer, setModifier, materializedModifier2);
+                    RuntimeOps.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     BillingPlan plan = (BillingPlan) this.reminder;
-                    Labels.label(plan.name, null, 0L, 0L, null, Weights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    TextKt.Text(plan.name, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Price and period are joined with a middle dot, so "99,000" and "monthly" give
                     // "99,000 · monthly".
-                    Labels.label(plan.priceText + " \u00b7 " + plan.periodText, null, 0L, Sizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextKt.Text(plan.priceText + " \u00b7 " + plan.periodText, null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // The description has its own replace group, so it can appear or vanish
                     // between compositions without shifting sibling slots; blank text shows
                     // nothing.
                     composer.startReplaceGroup(-1921451114);
                     String str = plan.description;
                     if (!StringsKt.isBlank(str)) {
-                        long size = Sizes.sp(12);
-                        Labels.label(str, null, ((Palette) composer.consume(ThemeLocals.PALETTE)).muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        long size = TextUnitKt.getSp(12);
+                        TextKt.Text(str, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     // The first end closes the description group and the second closes the column,
                     // leaving the row open for the button.
-                    composer.end(false);
-                    composer.end(true);
-                    RoundShape cardShape = AppTheme.cardShape;
-                    StateHolder busyState = this.enabledState;
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    RoundedCornerShape cardShape = AppTheme.cardShape;
+                    MutableState busyState = this.enabledState;
                     // The button is enabled only while busy is false. A null busy value would
                     // throw NullPointerException on unboxing.
                     boolean enabled = !((Boolean) busyState.getValue()).booleanValue();
@@ -175,25 +162,25 @@ public final class ReminderScreenFunction implements Function2 {
                     Context context = this.context;
                     boolean anyChanged = inputsChanged | composer.changed(context);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == RememberSentinel.EMPTY) {
-                        StateHolder errorState = this.titleState;
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                        MutableState errorState = this.titleState;
                         SaveReminderAction saveReminderAction = new SaveReminderAction(scope, busyState, errorState, context, plan);
                         composer.updateRememberedValue(saveReminderAction);
                         remembered = saveReminderAction;
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Billing billing = (Billing) this.onDismiss;
                     // The button label is a composable built from BillingLabel in mode 1 over the
                     // Billing.
-                    Buttons.filled(onClick, null, enabled, cardShape, null, null, null, null, null, Lambdas.composable(1048541679, new BillingLabel(1, billing), composer), composer, 805309440, 498);
-                    composer.end(true);
+                    ButtonKt.Button(onClick, null, enabled, cardShape, null, null, null, null, null, O.f.b(1048541679, new BillingLabel(1, billing), composer), composer, 805309440, 498);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The edit action is remembered per context, scope and reminder instance. The
@@ -206,18 +193,18 @@ public final class ReminderScreenFunction implements Function2 {
                     ReminderItem reminderItem = (ReminderItem) this.reminder;
                     boolean anyChanged = scopeChanged | composer.changedInstance(reminderItem);
                     Object remembered = composer.rememberedValue();
-                    if (anyChanged || remembered == RememberSentinel.EMPTY) {
-                        StateHolder enabledState = this.enabledState;
+                    if (anyChanged || remembered == Composer.Companion.getEmpty()) {
+                        MutableState enabledState = this.enabledState;
                         Context context = this.context;
-                        StateHolder titleState = this.titleState;
-                        StateHolder extraState = (StateHolder) this.onDismiss;
+                        MutableState titleState = this.titleState;
+                        MutableState extraState = (MutableState) this.onDismiss;
                         composer.updateRememberedValue(remembered = new EditReminderAction(enabledState, titleState, extraState, reminderItem, context, scope));
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The remembered EditReminderAction becomes the click handler, and the label
                     // comes from FixedContent.
-                    Buttons.plain(onClick, null, false, null, null, null, null, null, null, FixedContent.buttonLabel, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, FixedContent.buttonLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

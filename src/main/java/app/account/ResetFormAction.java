@@ -10,7 +10,7 @@ import api.ApiClient;
 import api.ReminderItem;
 import kotlin.Unit;
 import W1.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import org.json.JSONObject;
 
@@ -32,19 +32,19 @@ public final class ResetFormAction implements Function0 {
         try {
             switch (this.mode) {
                 case 0:
-                    StateHolder mutableState = (StateHolder) this.enabledState;
+                    MutableState mutableState = (MutableState) this.enabledState;
                     // The holder must contain a non-null Boolean, otherwise unboxing throws
                     // NullPointerException. A true value becomes false and false becomes true.
                     mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                    ((StateHolder) this.titleState).setValue("");
-                    ((StateHolder) this.timeState).setValue(null);
+                    ((MutableState) this.titleState).setValue("");
+                    ((MutableState) this.timeState).setValue(null);
                     return Unit.INSTANCE;
                 case 1:
                     // Unlike mode 0, the enabled flag is forced to false whatever it held before.
                     Boolean valueOf = Boolean.FALSE;
-                    ((StateHolder) this.enabledState).setValue(valueOf);
-                    ((StateHolder) this.titleState).setValue("");
-                    ((StateHolder) this.timeState).setValue(null);
+                    ((MutableState) this.enabledState).setValue(valueOf);
+                    ((MutableState) this.titleState).setValue("");
+                    ((MutableState) this.timeState).setValue(null);
                     return Unit.INSTANCE;
                 default:
                     ApiClient apiClient = ApiClient.INSTANCE;

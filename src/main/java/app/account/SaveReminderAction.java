@@ -18,8 +18,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import W1.Function0;
 import W1.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
-import runtime.IntStateHolder;
-import runtime.StateHolder;
+import G.h0_2;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import screens.AuthFlows;
 import kotlin.text.StringsKt;
@@ -29,7 +29,7 @@ import java.util.Locale;
 
 public final class SaveReminderAction implements Function0 {
     public final int mode;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
     public final Object input;
     public final Object scope;
     public final Object titleState;
@@ -37,10 +37,10 @@ public final class SaveReminderAction implements Function0 {
 
     /**
      * General constructor, used for modes 1 and 2. In mode 1, input must be a Context. In mode 2,
-     * input must be an IntStateHolder. In both, scope is the dialog scope and titleState and
+     * input must be a G.h0_2. In both, scope is the dialog scope and titleState and
      * timeState are the dialog's holders.
      */
-    public SaveReminderAction(StateHolder stateHolder, Object input, CoroutineScope scope, StateHolder titleState, StateHolder timeState, int mode) {
+    public SaveReminderAction(MutableState stateHolder, Object input, CoroutineScope scope, MutableState titleState, MutableState timeState, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.input = input;
@@ -53,7 +53,7 @@ public final class SaveReminderAction implements Function0 {
      * Save constructor: the callback goes into scope, the reminder into titleState, hour into
      * input, minute into timeState and the title holder into stateHolder.
      */
-    public SaveReminderAction(W1.e_2 onSave, ReminderItem reminder, Integer hour, Integer minute, StateHolder titleInput) {
+    public SaveReminderAction(W1.e_2 onSave, ReminderItem reminder, Integer hour, Integer minute, MutableState titleInput) {
         this.mode = 3;
         this.scope = onSave;
         this.titleState = reminder;
@@ -66,7 +66,7 @@ public final class SaveReminderAction implements Function0 {
      * Checkout constructor: the busy flag goes into stateHolder, the error text into titleState,
      * the context into input and the plan into timeState.
      */
-    public SaveReminderAction(CoroutineScope scope, StateHolder busyState, StateHolder errorState, Context context, BillingPlan plan) {
+    public SaveReminderAction(CoroutineScope scope, MutableState busyState, MutableState errorState, Context context, BillingPlan plan) {
         this.mode = 0;
         this.scope = scope;
         this.stateHolder = busyState;
@@ -80,12 +80,12 @@ public final class SaveReminderAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 Boolean valueOf = Boolean.TRUE;
-                StateHolder mutableState = this.stateHolder;
+                MutableState mutableState = this.stateHolder;
                 // Busy is set to true and the error is cleared before the launch.
                 // ReminderScreenFunction enables its buy button only while busy is false, so the
                 // button turns off before any checkout work runs.
                 mutableState.setValue(valueOf);
-                StateHolder mutableState2 = (StateHolder) this.titleState;
+                MutableState mutableState2 = (MutableState) this.titleState;
                 mutableState2.setValue(null);
                 // The same busy and error holders are handed to CheckoutFlow, together with the
                 // context and plan.
@@ -99,7 +99,7 @@ public final class SaveReminderAction implements Function0 {
                 // A SettingsIntentAction in mode 3, which resets the chat store and schedules
                 // sync, is passed as the dialog's last argument.
                 SettingsIntentAction settingsIntentAction = new SettingsIntentAction((Context) this.input, 3);
-                AuthFlows.showErrorDialog((CoroutineScope) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, loginAction, "\u06a9\u062f \u0627\u0634\u062a\u0628\u0627\u0647\u0647 \u06cc\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647. \u0627\u0632 \u0631\u0628\u0627\u062a \u06cc\u06a9 \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631.", settingsIntentAction);
+                AuthFlows.showErrorDialog((CoroutineScope) this.scope, (MutableState) this.titleState, (MutableState) this.timeState, loginAction, "\u06a9\u062f \u0627\u0634\u062a\u0628\u0627\u0647\u0647 \u06cc\u0627 \u0645\u0646\u0642\u0636\u06cc \u0634\u062f\u0647. \u0627\u0632 \u0631\u0628\u0627\u062a \u06cc\u06a9 \u06a9\u062f \u062a\u0627\u0632\u0647 \u0628\u06af\u06cc\u0631.", settingsIntentAction);
                 return Unit.INSTANCE;
             }
 
@@ -109,8 +109,8 @@ public final class SaveReminderAction implements Function0 {
                 IntRef intRef = new IntRef();
                 intRef.element = 60;
                 CountdownAction countdownAction = new CountdownAction(intRef, (G.d0_2) this.stateHolder, 0);
-                TaskRunnable taskRunnable = new TaskRunnable(intRef, 4, (IntStateHolder) this.input);
-                AuthFlows.showErrorDialog((CoroutineScope) this.scope, (StateHolder) this.titleState, (StateHolder) this.timeState, countdownAction, "", taskRunnable);
+                TaskRunnable taskRunnable = new TaskRunnable(intRef, 4, (h0_2) this.input);
+                AuthFlows.showErrorDialog((CoroutineScope) this.scope, (MutableState) this.titleState, (MutableState) this.timeState, countdownAction, "", taskRunnable);
                 return Unit.INSTANCE;
             }
 

@@ -9,8 +9,8 @@ package app.account;
 import api.ApiCallback;
 import kotlin.Unit;
 import W1.Function2;
-import runtime.RuntimeOps;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import screens.AuthFlows;
 
 public final class TargetedActionFunction implements Function2 {
@@ -27,7 +27,7 @@ public final class TargetedActionFunction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed value is only checked, never used: unboxing in mode 0 or getClass in other
         // modes throws NullPointerException when it is null.
         Integer num = (Integer) changedArg;
@@ -36,11 +36,11 @@ public final class TargetedActionFunction implements Function2 {
                 num.intValue();
                 // The key is passed on with bit 0 set, for example 6 becomes 7, and both branches
                 // do the same.
-                AuthFlows.requestOtp((ApiCallback) this.target, composer, RuntimeOps.updateChangedFlags(this.key | 1));
+                AuthFlows.requestOtp((ApiCallback) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();
-                AppTheme.ThemedContent((O.a_2) this.target, G.p_2.of(composer), RuntimeOps.updateChangedFlags(this.key | 1));
+                AppTheme.ThemedContent((O.a_2) this.target, G.p_2.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.key | 1));
                 return Unit.INSTANCE;
         }
     }

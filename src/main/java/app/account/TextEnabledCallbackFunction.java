@@ -8,8 +8,8 @@ package app.account;
 import kotlin.Unit;
 import W1.Function0;
 import W1.Function2;
-import runtime.RuntimeOps;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import screens.AuthFlows;
 
 public final class TextEnabledCallbackFunction implements Function2 {
@@ -27,11 +27,11 @@ public final class TextEnabledCallbackFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The callback is handed over as is; this class never calls it itself. A flags value of 0
         // becomes 1 here.
-        AuthFlows.labelledButton(this.text, this.enabled, this.callback, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
+        AuthFlows.labelledButton(this.text, this.enabled, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

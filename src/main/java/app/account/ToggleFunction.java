@@ -7,8 +7,8 @@ package app.account;
 
 import kotlin.Unit;
 import W1.Function2;
-import runtime.RuntimeOps;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import screens.AuthFlows;
 
 public final class ToggleFunction implements Function2 {
@@ -25,15 +25,15 @@ public final class ToggleFunction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.mode;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (i) {
             case 0:
                 // Bit 0 of flags is forced on, so flags 0 is passed as 1 and flags 2 as 3.
-                AuthFlows.refreshSession(this.key, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
+                AuthFlows.refreshSession(this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                AuthFlows.toggleDetails(this.key, composer, RuntimeOps.updateChangedFlags(this.flags | 1));
+                AuthFlows.toggleDetails(this.key, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

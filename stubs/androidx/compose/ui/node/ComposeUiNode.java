@@ -9,23 +9,23 @@ public interface ComposeUiNode {
         private Companion() {
         }
 
-        public node.NodeFactory getConstructor() {
+        public kotlin.jvm.functions.Function0<Object> getConstructor() {
             return o0.i_2.b;
         }
 
-        public node.NodeSetter getSetModifier() {
+        public kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> getSetModifier() {
             return o0.i_2.c;
         }
 
-        public node.NodeSetter getSetResolvedCompositionLocals() {
+        public kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> getSetResolvedCompositionLocals() {
             return o0.i_2.d;
         }
 
-        public node.NodeSetter getSetMeasurePolicy() {
+        public kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> getSetMeasurePolicy() {
             return o0.i_2.e;
         }
 
-        public node.NodeSetter getSetCompositeKeyHash() {
+        public kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> getSetCompositeKeyHash() {
             return o0.i_2.f;
         }
     }

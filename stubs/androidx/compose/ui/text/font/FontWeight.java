@@ -11,5 +11,9 @@ public abstract class FontWeight {
         public FontWeight getBold() {
             return C0.z_2.l;
         }
+
+        public FontWeight getSemiBold() {
+            return C0.z_2.m;
+        }
     }
 }

@@ -5,9 +5,8 @@
  */
 package ir.telvaro.app.alarm;
 
-import state.EmptyValue;
-import state.ObservableValue;
-import state.StateFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.alarm.core.AlarmScreenRoot;
 import app.alarm.core.AlarmWindowHelper;
@@ -37,8 +36,8 @@ public final class AlarmActivity extends BaseActivity {
    * Observable current reminder for this screen; onCreate sets it even to null, while onNewIntent
    * only sets a non-null value.
    */
-  public final ObservableValue alarmState =
-      StateFactory.newState(null, EmptyValue.policy);
+  public final MutableState alarmState =
+      SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
