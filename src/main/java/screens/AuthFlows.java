@@ -25,8 +25,8 @@ import api.ApiClient;
 import api.Billing;
 import app.account.ActionWithIntAndKeyFunction;
 import app.account.AppCardContent;
-import app.account.AppCardContent2;
-import app.account.AppCardContent3;
+import app.account.PermissionCardContent;
+import app.account.TestAlarmCardContent;
 import app.account.AppTheme;
 import app.account.AppWidgets;
 import app.account.ButtonClickHandler;
@@ -333,12 +333,12 @@ public abstract class AuthFlows {
             }
             s.g_2.a(scope, new O.a_2(-688121004, (W1.f) (i, c, f) -> {
                 G.p_2 comp = (G.p_2) c;
-                AppWidgets.AppCard(S.l_2.a, O.f.b(-688121005, new AppCardContent2(notify, launcher, exact, context, fullScreen, battery), comp), comp, 48);
+                AppWidgets.AppCard(S.l_2.a, O.f.b(-688121005, new PermissionCardContent(notify, launcher, exact, context, fullScreen, battery), comp), comp, 48);
                 return K1.n_2.a;
             }, true));
             s.g_2.a(scope, new O.a_2(-688121006, (W1.f) (i, c, f) -> {
                 G.p_2 comp = (G.p_2) c;
-                AppWidgets.AppCard(S.l_2.a, O.f.b(-688121007, new AppCardContent3(context, testMessage), comp), comp, 48);
+                AppWidgets.AppCard(S.l_2.a, O.f.b(-688121007, new TestAlarmCardContent(context, testMessage), comp), comp, 48);
                 return K1.n_2.a;
             }, true));
             s.g_2.a(scope, new O.a_2(-688121008, new LastSyncItem(lastSync, context), true));

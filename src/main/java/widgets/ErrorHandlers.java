@@ -18,7 +18,7 @@ import api.BillingPlan;
 import api.ReminderItem;
 import app.account.DeleteButtonContent;
 import app.account.LabelLambda;
-import app.account.LazyListContent2;
+import app.account.ReminderListContent;
 import app.account.ReminderScreenFunction;
 import app.account.ResultMessageHandler;
 import app.account.StateUpdateAction;
@@ -146,7 +146,7 @@ public abstract class ErrorHandlers {
         }
         composer.p(false);
         x2.l_2.b(r.t_2.a.a(true).d(androidx.compose.foundation.layout.b_2.a), s.y_2.a(composer), new r.J_2(12f, 12f, 12f, 12f), false, new r.g_2(8f), null, null, false,
-                new LazyListContent2((List) reminders.getValue(), (Long) lastSync.getValue(), context, message, scope, busy, editing, deleting), composer, 24960, 232);
+                new ReminderListContent((List) reminders.getValue(), (Long) lastSync.getValue(), context, message, scope, busy, editing, deleting), composer, 24960, 232);
         composer.p(true);
         G.t0_2 restart = composer.r();
         if (restart != null) restart.d = new app.account.ContentWrapper(changed, 3);

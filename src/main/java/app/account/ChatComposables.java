@@ -335,9 +335,9 @@ public abstract class ChatComposables {
          boolean listInvalid = composer.f(history) | composer.h(context) | composer.g(isSending);
          Object listContentValue = composer.G();
          if (listInvalid || listContentValue == empty) {
-            // LazyListContent captures history, isSending and context, so the list body object is
+            // ChatListContent captures history, isSending and context, so the list body object is
             // rebuilt when any of them is reported changed.
-            listContentValue = new LazyListContent(history, isSending, context);
+            listContentValue = new ChatListContent(history, isSending, context);
             composer.a0(listContentValue);
          }
          W1.c_2 listContent = (W1.c_2) listContentValue;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import W1.Function0;
 import ir.telvaro.app.alarm.RingService;
 import screens.AuthFlows;
-import state.KeyboardState;
+import kotlin.collections.EmptyList;
 import app.alarm.core.WorkScheduler;
 
 public final class SettingsIntentAction implements Function0 {
@@ -43,7 +43,7 @@ public final class SettingsIntentAction implements Function0 {
                 // keyboard state to IDLE before any sync work is scheduled. These static members
                 // change on whatever thread calls invoke.
                 ChatMessageStore.history.clear();
-                ChatMessageStore.keyboardState.setValue(KeyboardState.IDLE);
+                ChatMessageStore.keyboardState.setValue(EmptyList.INSTANCE);
                 Context context = this.context;
                 // The hourly periodic sync is registered first, and then an immediate sync is
                 // queued on top of it.
@@ -52,7 +52,7 @@ public final class SettingsIntentAction implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 ChatMessageStore.history.clear();
-                ChatMessageStore.keyboardState.setValue(KeyboardState.IDLE);
+                ChatMessageStore.keyboardState.setValue(EmptyList.INSTANCE);
                 Context context2 = this.context;
                 WorkScheduler.scheduleHourlySync(context2);
                 WorkScheduler.enqueueSyncNow(context2);

@@ -19,15 +19,11 @@ import android.os.Bundle;
 
 import api.Alarm;
 
-import render.ContentLambda;
-
-import base.BaseActivity;
-
 import content.ContentBinder;
 
 import util.AlarmUtils;
 
-public final class AlarmActivity extends BaseActivity {
+public final class AlarmActivity extends b.l_2 {
   /** Read where the alarm screen answers an alarm; nothing sets it. */
   public static int initialFlag;
 
@@ -57,7 +53,7 @@ public final class AlarmActivity extends BaseActivity {
     if (alarm == null) {
       finish();
     } else {
-      ContentBinder.bind(this, new ContentLambda(-1494378287, new AlarmScreenRoot(this, 1), true));
+      ContentBinder.bind(this, new O.a_2(-1494378287, new AlarmScreenRoot(this, 1), true));
     }
   }
 

@@ -14,7 +14,7 @@ import alerts.ExpandedTextStyle;
 import notification.ForegroundStarter;
 import notification.NotificationBuilder;
 
-import app.alarm.core.FileDeleteTask;
+import app.alarm.core.SpeechPlayTask;
 import app.alarm.core.RingCompletionListener;
 import app.alarm.core.RingServiceTask;
 import app.alarm.core.RingStateHolder;
@@ -305,8 +305,8 @@ public final class RingService extends Service {
     // Tasks for the cached file are scheduled only when it exists and is non-empty, at 6 s and at
     // 40 s.
     if (speechFile.exists() && speechFile.length() > 0) {
-      handler.postDelayed(new FileDeleteTask(this, speechFile, 0), 6000L);
-      handler.postDelayed(new FileDeleteTask(this, speechFile, 1), 40000L);
+      handler.postDelayed(new SpeechPlayTask(this, speechFile, 0), 6000L);
+      handler.postDelayed(new SpeechPlayTask(this, speechFile, 1), 40000L);
     }
     // Posted on every ring, 60 s after it starts, the same length as the screen wake lock.
     handler.postDelayed(new RingServiceTask(this, 0), 60000L);

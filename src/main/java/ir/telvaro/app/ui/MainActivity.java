@@ -14,7 +14,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.account.AppTheme;
 import app.account.MainContentLambda;
 import content.ContentBinder;
-import render.ContentLambda;
 
 public final class MainActivity extends b.l_2 {
     /** Tab shown when the home screen opens: 0 chat, 1 reminders, 2 settings (extra "tab"). */
@@ -27,7 +26,7 @@ public final class MainActivity extends b.l_2 {
         super.onCreate(savedInstanceState);
         AppTheme.applySystemBars(this);
         readTab(getIntent());
-        ContentBinder.bind(this, new ContentLambda(-1069436537, new MainContentLambda(this, 2), true));
+        ContentBinder.bind(this, new O.a_2(-1069436537, new MainContentLambda(this, 2), true));
     }
 
     @Override

@@ -8,13 +8,12 @@ import ir.telvaro.app.alarm.RingService;
 
 import java.io.File;
 
-public final class FileDeleteTask implements Runnable {
+public final class SpeechPlayTask implements Runnable {
     public final File file;
     public final RingService service;
     public final int kind;
 
-    public FileDeleteTask(RingService service, File speechFile, int kind) {
-
+    public SpeechPlayTask(RingService service, File speechFile, int kind) {
         this.kind = kind;
         this.service = service;
         this.file = speechFile;
@@ -25,16 +24,10 @@ public final class FileDeleteTask implements Runnable {
         // Kind 0 and every other value take identical paths.
         switch (kind) {
             case 0:
-                RingService instance = RingService.instance;
-                File speechFile = this.file;
-                RingService ringService = this.service;
-                ringService.playSpeech(speechFile);
+                this.service.playSpeech(this.file);
                 break;
             default:
-                RingService otherInstance = RingService.instance;
-                File otherFile = this.file;
-                RingService otherService = this.service;
-                otherService.playSpeech(otherFile);
+                this.service.playSpeech(this.file);
         }
     }
 }

@@ -9,10 +9,10 @@ import android.content.Context;
 
 import app.alarm.core.WorkScheduler;
 
-public final class ChatPrefetchCoroutine extends Q1.j_2 implements W1.e_2 {
+public final class SyncNowCoroutine extends Q1.j_2 implements W1.e_2 {
    public final Context context;
 
-   public ChatPrefetchCoroutine(Context context, O1.d_2 completion) {
+   public SyncNowCoroutine(Context context, O1.d_2 completion) {
       super(2, completion);
       this.context = context;
    }
@@ -21,7 +21,7 @@ public final class ChatPrefetchCoroutine extends Q1.j_2 implements W1.e_2 {
    public final Object i(Object scope, Object completion) {
       g2.v_2 coroutineScope = (g2.v_2) scope;
       // k ignores the scope argument and keeps only context and the new completion.
-      ChatPrefetchCoroutine coroutine = (ChatPrefetchCoroutine) k((O1.d_2) completion, coroutineScope);
+      SyncNowCoroutine coroutine = (SyncNowCoroutine) k((O1.d_2) completion, coroutineScope);
       K1.n_2 unit = K1.n_2.a;
       coroutine.m(unit);
       return unit;
@@ -29,7 +29,7 @@ public final class ChatPrefetchCoroutine extends Q1.j_2 implements W1.e_2 {
 
    @Override
    public final O1.d_2 k(O1.d_2 completion, Object value) {
-      return new ChatPrefetchCoroutine(context, completion);
+      return new SyncNowCoroutine(context, completion);
    }
 
    @Override

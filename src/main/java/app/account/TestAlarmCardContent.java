@@ -13,7 +13,7 @@ import G.T0_2;
 
 import android.content.Context;
 
-public final class AppCardContent3 implements W1.f {
+public final class TestAlarmCardContent implements W1.f {
     public final Context context;
     /**
      * Nullable String state; it is read at each call and is also handed to the TestAlarmAction
@@ -21,7 +21,7 @@ public final class AppCardContent3 implements W1.f {
      */
     public final G.d0_2 messageState;
 
-    public AppCardContent3(Context context, G.d0_2 messageState) {
+    public TestAlarmCardContent(Context context, G.d0_2 messageState) {
         this.context = context;
         this.messageState = messageState;
     }

@@ -6,12 +6,12 @@ package app.account;
 
 import android.content.Context;
 
-public final class LazyListContent implements W1.c_2 {
+public final class ChatListContent implements W1.c_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateList items;
     public final boolean showFooter;
     public final Context context;
 
-    public LazyListContent(androidx.compose.runtime.snapshots.SnapshotStateList items, boolean showFooter, Context context) {
+    public ChatListContent(androidx.compose.runtime.snapshots.SnapshotStateList items, boolean showFooter, Context context) {
         this.items = items;
         this.showFooter = showFooter;
         this.context = context;

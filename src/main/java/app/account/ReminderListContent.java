@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class LazyListContent2 implements W1.c_2 {
+public final class ReminderListContent implements W1.c_2 {
     public final List items;
     /**
      * Used only by the LastSyncItem header.
@@ -22,7 +22,7 @@ public final class LazyListContent2 implements W1.c_2 {
     public final G.d0_2 loadingState;
     public final G.d0_2 errorState;
 
-    public LazyListContent2(List items, long color, Context context, G.d0_2 titleState, l2.c_2 imageLoader, G.d0_2 selectedState, G.d0_2 loadingState, G.d0_2 errorState) {
+    public ReminderListContent(List items, long color, Context context, G.d0_2 titleState, l2.c_2 imageLoader, G.d0_2 selectedState, G.d0_2 loadingState, G.d0_2 errorState) {
         this.items = items;
         this.color = color;
         this.context = context;

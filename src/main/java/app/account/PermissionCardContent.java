@@ -14,7 +14,7 @@ import android.content.Context;
 
 import screens.AuthFlows;
 
-public final class AppCardContent2 implements W1.f {
+public final class PermissionCardContent implements W1.f {
   public final boolean notifyEnabled;
   public final c.e_2 launcher;
   public final boolean vibrateEnabled;
@@ -22,7 +22,7 @@ public final class AppCardContent2 implements W1.f {
   public final boolean fullScreenEnabled;
   public final boolean batteryWarningEnabled;
 
-  public AppCardContent2(boolean notifyEnabled, c.e_2 launcher, boolean vibrateEnabled, Context context,
+  public PermissionCardContent(boolean notifyEnabled, c.e_2 launcher, boolean vibrateEnabled, Context context,
                          boolean fullScreenEnabled, boolean batteryWarningEnabled) {
     this.notifyEnabled = notifyEnabled;
     this.launcher = launcher;
