@@ -6,7 +6,7 @@ package o0;
 import render.ViewNode;
 
 public final class i_2 {
-    /** The context the next node is made in; render.Nodes and ContentBinder keep it. */
+    /** The context the next node is made in; render.Nodes and setContent keep it. */
     public static android.content.Context context;
 
     public static final n_2 b = () -> ViewNode.container(context);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals under their minified name: a is
-// LocalConfiguration, b LocalContext; content.ContentBinder provides both.
+// LocalConfiguration, b LocalContext; androidx.activity.compose.ComponentActivityKt.setContent provides both.
 package p0;
 
 public final class Q_2 {

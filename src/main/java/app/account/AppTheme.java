@@ -245,7 +245,7 @@ public abstract class AppTheme {
      * Reads the night bits from the Activity's own resources, using the same mask-48, value-32
      * test as ThemedContent.
      */
-    public static final void applySystemBars(b.l_2 activity) {
+    public static final void applySystemBars(androidx.activity.ComponentActivity activity) {
         boolean isNight;
         int systemUiVisibility;
         if ((activity.getResources().getConfiguration().uiMode & 48) == 32) {

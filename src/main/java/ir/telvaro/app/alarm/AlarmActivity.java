@@ -19,11 +19,12 @@ import android.os.Bundle;
 
 import api.Alarm;
 
-import content.ContentBinder;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
 import util.AlarmUtils;
 
-public final class AlarmActivity extends b.l_2 {
+public final class AlarmActivity extends ComponentActivity {
   /** Read where the alarm screen answers an alarm; nothing sets it. */
   public static int initialFlag;
 
@@ -53,7 +54,7 @@ public final class AlarmActivity extends b.l_2 {
     if (alarm == null) {
       finish();
     } else {
-      ContentBinder.bind(this, new O.a_2(-1494378287, new AlarmScreenRoot(this, 1), true));
+      ComponentActivityKt.setContent(this, null, new O.a_2(-1494378287, new AlarmScreenRoot(this, 1), true));
     }
   }
 

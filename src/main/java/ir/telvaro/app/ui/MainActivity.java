@@ -13,9 +13,10 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import app.account.AppTheme;
 import app.account.MainContentLambda;
-import content.ContentBinder;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 
-public final class MainActivity extends b.l_2 {
+public final class MainActivity extends ComponentActivity {
     /** Tab shown when the home screen opens: 0 chat, 1 reminders, 2 settings (extra "tab"). */
     public static int initState;
     /** Number of resumes; the home screen keys its permission and data refresh on it. */
@@ -26,7 +27,7 @@ public final class MainActivity extends b.l_2 {
         super.onCreate(savedInstanceState);
         AppTheme.applySystemBars(this);
         readTab(getIntent());
-        ContentBinder.bind(this, new O.a_2(-1069436537, new MainContentLambda(this, 2), true));
+        ComponentActivityKt.setContent(this, null, new O.a_2(-1069436537, new MainContentLambda(this, 2), true));
     }
 
     @Override

@@ -1,18 +1,20 @@
-// Stand-in for activity-compose's setContent (ComponentActivity.setContent) under an invented
-// name: bind makes the activity's content view the root of a composition of the real Compose
+// Stand-in for activity-compose's setContent under its real name (activity-compose is not served):
+// it makes the activity's content view the root of a composition of the real Compose
 // runtime, whose applier (render.ViewApplier) keeps Android views in step with the nodes. A
 // recomposer runs on the main looper with a frame clock driven by it, and writes to snapshot
 // state outside composition are sent on from the main looper, so state changes recompose. The
-// content sees the activity as LocalContext and its configuration as LocalConfiguration.
-package content;
+// content sees the activity as LocalContext and its configuration as LocalConfiguration. A parent
+// composition context is not taken: the content gets a recomposer of its own.
+package androidx.activity.compose;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -30,16 +32,16 @@ import kotlinx.coroutines.Dispatchers;
 import render.ViewApplier;
 import render.ViewNode;
 
-public final class ContentBinder {
+public final class ComponentActivityKt {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static boolean applyScheduled;
     private static boolean observing;
 
-    private ContentBinder() {
+    private ComponentActivityKt() {
     }
 
-    public static Composition bind(Activity activity, O.a_2 content) {
-        synchronized (ContentBinder.class) {
+    public static void setContent(ComponentActivity activity, CompositionContext parent, O.a_2 content) {
+        synchronized (ComponentActivityKt.class) {
             // A post from an earlier activity may have been dropped with its looper's queue.
             applyScheduled = false;
         }
@@ -81,7 +83,6 @@ public final class ContentBinder {
                 recomposer.cancel();
             }
         });
-        return composition;
     }
 
     /** Like Compose UI's GlobalSnapshotManager: writes outside composition reach the recomposer. */
@@ -89,11 +90,11 @@ public final class ContentBinder {
         if (observing) return;
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            synchronized (ContentBinder.class) {
+            synchronized (ComponentActivityKt.class) {
                 if (!applyScheduled) {
                     applyScheduled = true;
                     MAIN.post(() -> {
-                        synchronized (ContentBinder.class) {
+                        synchronized (ComponentActivityKt.class) {
                             applyScheduled = false;
                         }
                         Snapshot.Companion.sendApplyNotifications();
