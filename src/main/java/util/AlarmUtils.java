@@ -21,7 +21,7 @@ import ir.telvaro.app.R;
 import ir.telvaro.app.alarm.AlarmActionReceiver;
 import ir.telvaro.app.alarm.RingService;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 public final class AlarmUtils {
     private AlarmUtils() {
@@ -58,10 +58,10 @@ public final class AlarmUtils {
     /** One notification per alarm, under the hash of its id; a tap opens the app. */
     public static void showMissed(Context context, AlarmRecord alarm) {
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        NotificationBuilder builder = new NotificationBuilder(context, "missed");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "missed");
         builder.notification.icon = R.drawable.ic_notification;
-        builder.title = NotificationBuilder.limitText("یادآوری دیده\u200cنشده");
-        builder.text = NotificationBuilder.limitText(alarm.title);
+        builder.title = NotificationCompat.Builder.limitCharSequenceLength("یادآوری دیده\u200cنشده");
+        builder.text = NotificationCompat.Builder.limitCharSequenceLength(alarm.title);
         builder.setFlag(16, true);
         builder.contentIntent = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE);
         context.getSystemService(NotificationManager.class).notify(alarm.id.hashCode(), builder.build());

@@ -9,10 +9,9 @@
  */
 package ir.telvaro.app.alarm;
 
-import alerts.ExpandedTextStyle;
 
 import notification.ForegroundStarter;
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.alarm.core.SpeechPlayTask;
 import app.alarm.core.RingCompletionListener;
@@ -163,13 +162,13 @@ public final class RingService extends Service {
             .addFlags(0x10040000);
     // The same pending intent opens AlarmActivity both from a tap and as the full-screen intent.
     PendingIntent pending = PendingIntent.getActivity(this, 0, activityIntent, 201326592);
-    NotificationBuilder builder = new NotificationBuilder(this, "alarm");
+    NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "alarm");
     builder.notification.icon = R.drawable.ic_notification;
-    builder.title = NotificationBuilder.limitText("⏰ یادآوری");
+    builder.title = NotificationCompat.Builder.limitCharSequenceLength("⏰ یادآوری");
     String title = incoming.title;
-    builder.text = NotificationBuilder.limitText(title);
-    ExpandedTextStyle style = new ExpandedTextStyle();
-    style.bigText = NotificationBuilder.limitText(title);
+    builder.text = NotificationCompat.Builder.limitCharSequenceLength(title);
+    NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+    style.bigText = NotificationCompat.Builder.limitCharSequenceLength(title);
     builder.setStyle(style);
     builder.category = "alarm";
     builder.priority = 2;
