@@ -62,7 +62,7 @@ public final class AlarmUtils {
         builder.notification.icon = R.drawable.ic_notification;
         builder.title = NotificationCompat.Builder.limitCharSequenceLength("یادآوری دیده\u200cنشده");
         builder.text = NotificationCompat.Builder.limitCharSequenceLength(alarm.title);
-        builder.setFlag(16, true);
+        builder.setFlag(android.app.Notification.FLAG_AUTO_CANCEL, true);
         builder.contentIntent = PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE);
         context.getSystemService(NotificationManager.class).notify(alarm.id.hashCode(), builder.build());
     }

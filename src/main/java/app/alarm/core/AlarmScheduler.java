@@ -130,7 +130,7 @@ public final class AlarmScheduler {
             // no extra.
             intent.putExtra("alarm", alarm.toJson().toString());
         }
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, 201326592);
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return broadcast;
     }
 

@@ -6,6 +6,7 @@
 package app.alarm.core;
 
 import android.app.Activity;
+import android.view.WindowManager;
 
 import g2.v_2;
 
@@ -43,11 +44,9 @@ public final class KeepScreenOnEffect extends Q1.j_2 implements W1.e_2 {
     Activity activity = this.activity;
     // AlarmScreenRoot passes its ringing state here, so the flag is released once ringing stops.
     if (keepScreenOn) {
-      // activity -> window -> addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-      activity.getWindow().addFlags(128);
+      activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     } else {
-      // activity -> window -> clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-      activity.getWindow().clearFlags(128);
+      activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
     return K1.n_2.a;
   }

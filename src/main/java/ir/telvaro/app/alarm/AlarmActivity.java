@@ -16,6 +16,7 @@ import app.account.AppTheme;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import api.Alarm;
 
@@ -46,8 +47,8 @@ public final class AlarmActivity extends ComponentActivity {
       AlarmWindowHelper.showOverLockScreen(this);
       AlarmWindowHelper.turnScreenOn(this);
     }
-    // Keep screen on, show when locked and turn the screen on.
-    getWindow().addFlags(0x280080);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON | WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED
+        | WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
     Alarm parsed = AlarmUtils.parseAlarm(getIntent().getStringExtra("alarm"));
     alarmState.setValue(parsed);
     Alarm alarm = (Alarm) alarmState.getValue();

@@ -37,6 +37,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -159,9 +160,9 @@ public final class RingService extends Service {
         new Intent(this, AlarmActivity.class)
             .setData(Uri.parse("telvaro://alarm/" + Uri.encode(incoming.id)))
             .putExtra("alarm", incoming.toJson().toString())
-            .addFlags(0x10040000);
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_NO_USER_ACTION);
     // The same pending intent opens AlarmActivity both from a tap and as the full-screen intent.
-    PendingIntent pending = PendingIntent.getActivity(this, 0, activityIntent, 201326592);
+    PendingIntent pending = PendingIntent.getActivity(this, 0, activityIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "alarm");
     builder.notification.icon = R.drawable.ic_notification;
     builder.title = NotificationCompat.Builder.limitCharSequenceLength("⏰ یادآوری");
@@ -170,24 +171,24 @@ public final class RingService extends Service {
     NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
     style.bigText = NotificationCompat.Builder.limitCharSequenceLength(title);
     builder.setStyle(style);
-    builder.category = "alarm";
-    builder.priority = 2;
-    builder.visibility = 1;
+    builder.category = Notification.CATEGORY_ALARM;
+    builder.priority = Notification.PRIORITY_MAX;
+    builder.visibility = Notification.VISIBILITY_PUBLIC;
     // Ongoing, not auto-cancelled, high priority.
-    builder.setFlag(2, true);
-    builder.setFlag(16, false);
+    builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+    builder.setFlag(Notification.FLAG_AUTO_CANCEL, false);
     builder.contentIntent = pending;
     builder.fullScreenIntent = pending;
-    builder.setFlag(128, true);
+    builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
     builder.addAction("✅ انجام دادم", AlarmUtils.createActionIntent(incoming, this, "ir.telvaro.app.DONE"));
     builder.addAction("🔁 \u06f1\u06f0 دقیقه دیگه", AlarmUtils.createActionIntent(incoming, this, "ir.telvaro.app.SNOOZE"));
     builder.addAction("بستن", AlarmUtils.createActionIntent(incoming, this, "ir.telvaro.app.DISMISS"));
     Notification notification = builder.build();
     try {
       if (Build.VERSION.SDK_INT >= 34) {
-        ForegroundStarter.startForegroundApi34(this, notification, 2);
+        ForegroundStarter.startForegroundApi34(this, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
       } else if (Build.VERSION.SDK_INT >= 29) {
-        ForegroundStarter.startForegroundApi29(this, notification, 2);
+        ForegroundStarter.startForegroundApi29(this, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
       } else {
         startForeground(1001, notification);
       }
@@ -206,7 +207,7 @@ public final class RingService extends Service {
     if (ringWakeLock == null) {
       Object powerService = getSystemService(PowerManager.class);
       PowerManager.WakeLock wakeLock =
-          ((PowerManager) powerService).newWakeLock(1, "telvaro:ring");
+          ((PowerManager) powerService).newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "telvaro:ring");
       wakeLock.acquire(3660000L);
       ringWakeLock = wakeLock;
     }
@@ -228,7 +229,7 @@ public final class RingService extends Service {
       Object systemService = getSystemService(PowerManager.class);
       PowerManager.WakeLock wakeLock =
           ((PowerManager) systemService)
-              .newWakeLock(268435466, "telvaro:screen");
+              .newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP, "telvaro:screen");
       wakeLock.acquire(60000L);
       screenWakeLock = wakeLock;
     } catch (Throwable e) {
@@ -241,27 +242,27 @@ public final class RingService extends Service {
     AudioManager audio = (AudioManager) audioService;
     // Stream 4 is the alarm stream; remember its volume and raise it to the maximum.
     if (savedVolume < 0) {
-      savedVolume = audio.getStreamVolume(4);
+      savedVolume = audio.getStreamVolume(AudioManager.STREAM_ALARM);
     }
     try {
-      audio.setStreamVolume(4, audio.getStreamMaxVolume(4), 0);
+      audio.setStreamVolume(AudioManager.STREAM_ALARM, audio.getStreamMaxVolume(AudioManager.STREAM_ALARM), 0);
     } catch (Throwable e) {
       Preconditions.logFailure(e);
     }
     AudioAttributes attrs =
         new AudioAttributes.Builder()
-            .setUsage(4)
-            .setContentType(4)
+            .setUsage(AudioAttributes.USAGE_ALARM)
+            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
             .build();
     Object defaultRingtone;
     try {
-      defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(this, 1);
+      defaultRingtone = RingtoneManager.getActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE);
     } catch (Throwable e) {
       defaultRingtone = Preconditions.logFailure(e);
     }
     // A failed lookup yields the logged failure value, which becomes a null first candidate.
     Uri ringtoneUri = (defaultRingtone instanceof ResultFailure) ? null : (Uri) defaultRingtone;
-    Uri alarmUri = RingtoneManager.getDefaultUri(4);
+    Uri alarmUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
     Uri fallbackUri = Settings.System.DEFAULT_RINGTONE_URI;
     // Try each sound in turn until one plays.
     Iterator it = ArraysKt.asList(new Uri[] {ringtoneUri, alarmUri, fallbackUri}).iterator();
@@ -320,8 +321,8 @@ public final class RingService extends Service {
     try {
       AudioAttributes voiceAttrs =
           new AudioAttributes.Builder()
-              .setUsage(4)
-              .setContentType(1)
+              .setUsage(AudioAttributes.USAGE_ALARM)
+              .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
               .build();
       player.setAudioAttributes(voiceAttrs);
       player.setDataSource(file.getAbsolutePath());
@@ -368,7 +369,7 @@ public final class RingService extends Service {
     if (savedVolume >= 0) {
       try {
         Object systemService = getSystemService(AudioManager.class);
-        ((AudioManager) systemService).setStreamVolume(4, savedVolume, 0);
+        ((AudioManager) systemService).setStreamVolume(AudioManager.STREAM_ALARM, savedVolume, 0);
       } catch (Throwable e) {
         Preconditions.logFailure(e);
       }
