@@ -295,7 +295,7 @@ public abstract class AuthFlows {
         column(composer, androidx.compose.foundation.layout.b_2.b, 0);
         new SettingsLambda(tab, 0).i(composer, 0);
         column(composer, r.t_2.a.a(true).d(androidx.compose.foundation.layout.b_2.a), 0);
-        new ScreenLayout((Billing) ErrorHandlers.billing.getValue(), resumes, tab).g((r.I_2) (Object) new r.J_2(0f, 0f, 0f, 0f), composer, 0);
+        new ScreenLayout((Billing) ErrorHandlers.billing.getValue(), resumes, tab).g(new r.J_2(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         new SettingsLambda(tab, 1).i(composer, 0);
         composer.p(true);

@@ -12,7 +12,7 @@ public final class EditReminderAction implements Function0 {
     public final SessionAction action;
 
     public EditReminderAction(MutableState dialogState, MutableState busyState, MutableState messageState, ReminderItem item, Context context, CoroutineScope scope) {
-        this.action = new SessionAction((G.d0_2) (Object) dialogState, (G.d0_2) (Object) busyState, (G.d0_2) (Object) messageState, item, context, (l2.c_2) (Object) scope);
+        this.action = new SessionAction((G.d0_2) dialogState, (G.d0_2) busyState, (G.d0_2) messageState, item, context, (l2.c_2) scope);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class StateUpdater implements W1.c_2 {
     public final DigitsInputFilter filter;
 
     public StateUpdater(MutableState state, int kind) {
-        this.filter = new DigitsInputFilter((G.d0_2) (Object) state, kind);
+        this.filter = new DigitsInputFilter((G.d0_2) state, kind);
     }
 
     @Override

@@ -22,12 +22,11 @@ public final class AlarmActionReceiver extends BroadcastReceiver {
 
   @Override
   public void onReceive(Context context, Intent intent) {
-    Context ctx = context;
     Alarm alarm = AlarmUtils.parseAlarm(intent.getStringExtra("alarm"));
     if (alarm == null) {
-      AlarmNotifier.dismissAll(ctx);
+      AlarmNotifier.dismissAll(context);
     } else {
-      AlarmActionHandler.handle(alarm, ctx, intent.getAction());
+      AlarmActionHandler.handle(alarm, context, intent.getAction());
     }
   }
 }

@@ -61,10 +61,9 @@ public final class AlarmActivity extends ComponentActivity {
 
   @Override
   public final void onNewIntent(Intent intent) {
-    Intent parsedIntent = intent;
-    super.onNewIntent(parsedIntent);
-    setIntent(parsedIntent);
-    Alarm parsed = AlarmUtils.parseAlarm(parsedIntent.getStringExtra("alarm"));
+    super.onNewIntent(intent);
+    setIntent(intent);
+    Alarm parsed = AlarmUtils.parseAlarm(intent.getStringExtra("alarm"));
     if (parsed != null) {
       alarmState.setValue(parsed);
     }

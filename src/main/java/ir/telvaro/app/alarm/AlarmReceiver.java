@@ -24,8 +24,7 @@ import util.AlarmUtils;
 public final class AlarmReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
-    Context ctx = context;
-    LoginResponse.INSTANCE.init(ctx);
+    LoginResponse.INSTANCE.init(context);
     Alarm alarm = AlarmUtils.parseAlarm(intent.getStringExtra("alarm"));
     if (alarm == null) {
       return;
@@ -64,14 +63,14 @@ public final class AlarmReceiver extends BroadcastReceiver {
     }
     if (!recentReminder) {
       try {
-        Intent payload = new Intent(ctx, RingService.class).putExtra("alarm", alarm.toJson().toString());
-        ctx.startForegroundService(payload);
+        Intent payload = new Intent(context, RingService.class).putExtra("alarm", alarm.toJson().toString());
+        context.startForegroundService(payload);
       } catch (Exception failure) {
-        AlarmUtils.showMissed(ctx, alarm);
+        AlarmUtils.showMissed(context, alarm);
       }
     }
     if (!isTest) {
-      WorkScheduler.enqueueSyncNow(ctx);
+      WorkScheduler.enqueueSyncNow(context);
     }
   }
 }

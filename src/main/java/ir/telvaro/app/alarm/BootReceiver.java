@@ -17,13 +17,12 @@ import android.content.Intent;
 public final class BootReceiver extends BroadcastReceiver {
   @Override
   public void onReceive(Context context, Intent intent) {
-    Context ctx = context;
-    LoginResponse.INSTANCE.init(ctx);
+    LoginResponse.INSTANCE.init(context);
     if (!LoginResponse.isLoggedIn()) {
       return;
     }
-    AlarmScheduler.INSTANCE.rescheduleAll(ctx, LoginResponse.getAlarms());
-    WorkScheduler.scheduleHourlySync(ctx);
-    WorkScheduler.enqueueSyncNow(ctx);
+    AlarmScheduler.INSTANCE.rescheduleAll(context, LoginResponse.getAlarms());
+    WorkScheduler.scheduleHourlySync(context);
+    WorkScheduler.enqueueSyncNow(context);
   }
 }
